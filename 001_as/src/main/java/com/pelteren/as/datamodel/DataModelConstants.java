@@ -1,0 +1,7 @@
+package com.pelteren.as.datamodel;
+
+/**
+ * Declares no fields or methods, so it holds no constants.
+ */
+public class DataModelConstants {
+}

@@ -1,0 +1,44 @@
+package com.pelteren.as.utils.jfx;
+
+import com.jfoenix.controls.JFXTextField;
+
+import javafx.beans.property.StringProperty;
+import javafx.scene.control.TextField;
+
+import org.controlsfx.control.PropertySheet;
+import org.controlsfx.property.editor.AbstractPropertyEditor;
+import org.controlsfx.property.editor.DefaultPropertyEditorFactory;
+import org.controlsfx.property.editor.PropertyEditor;
+
+public class BdkeJfxPropEditorFactory extends DefaultPropertyEditorFactory {
+
+	
+	@Override
+	public PropertyEditor<?> call(PropertySheet.Item item) {
+		Class<?> type = item.getType();
+		// String and Object properties get a read-only JFoenix text field, and every other type
+		// uses the default editors.
+		if(type == String.class || type ==Object.class){
+			JFXTextField jfxTextField = new JFXTextField();
+			jfxTextField.setEditable(false);
+			return new AbstractPropertyEditor<String, TextField>(item, jfxTextField) {
+				@Override
+				protected StringProperty getObservableValue() {
+					return getEditor().textProperty();
+				}
+				
+				@Override
+				public void setValue(String value) {
+					getEditor().setText(value);
+				}
+				@Override
+				public String getValue() {
+					return getEditor().getText();
+				}
+			};
+		}else{
+			return super.call(item);
+		}
+	}
+
+}

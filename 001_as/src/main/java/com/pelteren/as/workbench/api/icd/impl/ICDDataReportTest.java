@@ -1,0 +1,4 @@
+package com.pelteren.as.workbench.api.icd.impl;
+
+public class ICDDataReportTest {
+}

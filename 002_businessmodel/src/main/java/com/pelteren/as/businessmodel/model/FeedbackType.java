@@ -1,0 +1,19 @@
+package com.pelteren.as.businessmodel.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für FeedbackType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeedbackType")
+public class FeedbackType
+    extends BaseLinkSrcRefType
+{
+
+
+}

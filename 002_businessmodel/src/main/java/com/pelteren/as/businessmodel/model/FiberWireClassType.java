@@ -1,0 +1,105 @@
+package com.pelteren.as.businessmodel.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für FiberWireClassType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FiberWireClassType")
+public class FiberWireClassType
+    extends BaseClassType
+{
+
+    /**
+     * Required in the schema type but has no fallback, so the getter returns null until set.
+     */
+    @XmlAttribute(name = "XsdVersion", required = true)
+    protected String xsdVersion;
+    /**
+     * SignalName and SignalId have no fallbacks. Both getters return null when the attribute is
+     * absent.
+     */
+    @XmlAttribute(name = "SignalName")
+    protected String signalName;
+    @XmlAttribute(name = "SignalId")
+    protected String signalId;
+
+    /**
+     * Ruft den Wert der xsdVersion-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXsdVersion() {
+        return xsdVersion;
+    }
+
+    /**
+     * Legt den Wert der xsdVersion-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXsdVersion(String value) {
+        this.xsdVersion = value;
+    }
+
+    /**
+     * Ruft den Wert der signalName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignalName() {
+        return signalName;
+    }
+
+    /**
+     * Legt den Wert der signalName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignalName(String value) {
+        this.signalName = value;
+    }
+
+    /**
+     * Ruft den Wert der signalId-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignalId() {
+        return signalId;
+    }
+
+    /**
+     * Legt den Wert der signalId-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignalId(String value) {
+        this.signalId = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.pelteren.as.businessmodel.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Gateway_EmbType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * <complexType name="Gateway_EmbType">
+ *   <complexContent>
+ *     <extension base="BaseLinkSrcRefType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Gateway_EmbType")
+public class GatewayEmbType extends BaseLinkSrcRefType {
+
+}
