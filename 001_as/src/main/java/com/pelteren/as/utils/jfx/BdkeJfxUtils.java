@@ -3,7 +3,7 @@ package com.pelteren.as.utils.jfx;
 import com.pelteren.as.utils.jfx.icon.IconConstant;
 import com.pelteren.as.utils.jfx.vo.BdkeCommonVO;
 import com.sun.javafx.application.PlatformImpl;
-import com.sun.javafx.scene.control.skin.TableHeaderRow;
+import javafx.scene.control.skin.TableHeaderRow;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;

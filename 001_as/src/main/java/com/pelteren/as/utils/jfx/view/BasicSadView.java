@@ -940,7 +940,7 @@ public abstract class BasicSadView<V extends RecursiveTreeObject<V>>  {
 				boolean changed = c.next();
 				if (changed) {
 					dataInView = c.getList();
-					handleDataChange(c.getList());
+					handleDataChange((ObservableList<TreeItem<V>>) c.getList());
 				}
 			}
 		});

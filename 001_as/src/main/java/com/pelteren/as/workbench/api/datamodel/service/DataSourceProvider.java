@@ -1,7 +1,7 @@
 package com.pelteren.as.workbench.api.datamodel.service;
 
 import com.google.inject.Provider;
-import com.sun.istack.internal.Nullable;
+import com.sun.istack.Nullable;
 
 import javax.sql.DataSource;
 

@@ -72,7 +72,7 @@ public class ICDLoaderOld extends BaseICDLoader {
       // 50000/60000 until it is set to 60000/60000.
       long totalSize = FileUtils.sizeOfDirectory(rootDir) + 10000L;
       long processedSize = 0L;
-      File[] subdirs = rootDir.listFiles(DirectoryFileFilter.DIRECTORY);
+      File[] subdirs = rootDir.listFiles((java.io.FileFilter) DirectoryFileFilter.DIRECTORY);
       // listFiles returns null when rootDir is not a readable directory. Then nothing is imported,
       // but the package-to-object step below still runs.
       if (subdirs != null) {

@@ -121,7 +121,7 @@ public class ICDModelLoader extends BaseICDLoader {
             // directory reports 50,000/60,000.
             long totalSize = FileUtils.sizeOfDirectory(rootDir) + 10000;
             long processedSize = 0;
-            File[] subdirs = rootDir.listFiles(DirectoryFileFilter.DIRECTORY);
+            File[] subdirs = rootDir.listFiles((java.io.FileFilter) DirectoryFileFilter.DIRECTORY);
             if (subdirs != null) {
                 // listFiles returns no guaranteed order, so sorting by name fixes the import order
                 // and therefore the ids handed out from packageId and entityId.

@@ -5,7 +5,7 @@ import com.pelteren.as.workbench.api.datamodel.dao.ICDDao;
 import com.pelteren.as.workbench.api.icd.cache.CacheManagerFactory;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
-import com.sun.istack.internal.Nullable;
+import com.sun.istack.Nullable;
 
 import javax.sql.DataSource;
 
