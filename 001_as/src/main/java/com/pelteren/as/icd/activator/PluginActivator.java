@@ -2,6 +2,7 @@ package com.pelteren.as.icd.activator;
 
 import com.pelteren.as.icd.pluginmanagement.LicenseException;
 import com.pelteren.as.utils.jfx.BdkeJfxUtils;
+import com.sun.javafx.application.PlatformImpl;
 
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
@@ -18,7 +19,7 @@ public class PluginActivator extends BaseActivator implements BundleActivator {
             checkWorkbenchLicense(context);
         } catch (LicenseException e) {
             System.out.println("License is not valid");
-            BdkeJfxUtils.showWarningAlert("License is not valid");
+            PlatformImpl.runAndWait(() -> BdkeJfxUtils.showWarningAlert("License is not valid"));
             System.exit(0);
         }
 	}
