@@ -2,6 +2,7 @@ package com.pelteren.as.workbench.api.xml;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.testsupport.TestDatabase;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
@@ -9,6 +10,8 @@ import com.pelteren.as.workbench.api.icd.ICDFileService;
 import com.pelteren.as.workbench.api.icd.ICDServiceFactory;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -23,7 +26,7 @@ public class ReadWriteXMLTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        TestDatabase.openProject("wbtest_xml");
+        TestDatabase.openProject("wbtest_6_xml");
         fileService = ICDServiceFactory.getICDFileService();
     }
 
@@ -50,5 +53,20 @@ public class ReadWriteXMLTest {
         assertEquals("TextName", label.getName());
         assertEquals(Integer.valueOf(4), label.getEntity().getLineNumber());
         assertNull(label.getGuid());
+    }
+
+    @Test
+    public void writeXMLPutsNameGuidNameDefGuidDefFirstThenTheRest() throws Exception {
+        File xml = TestDatabase.write(tmp.getRoot(), "in.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<HostedFunction Zone=\"Z\" GuidDef=\"gd\" Guid=\"g-hf\" Hardware=\"LRU1\" NameDef=\"nd\" Name=\"HF1\">\n"
+                + "  <A429Port Guid=\"g-p1\" Name=\"P1\"/>\n"
+                + "</HostedFunction>\n");
+        File out = new File(tmp.getRoot(), "out.xml");
+
+        fileService.writeXML(out, fileService.readXML(xml));
+
+        String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("<HostedFunction Name=\"HF1\" Guid=\"g-hf\" NameDef=\"nd\" GuidDef=\"gd\" Hardware=\"LRU1\" Zone=\"Z\">\n"
+                + "  <A429Port Name=\"P1\" Guid=\"g-p1\"/>\n</HostedFunction>"));
     }
 }
