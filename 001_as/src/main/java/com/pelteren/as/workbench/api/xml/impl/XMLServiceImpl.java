@@ -141,9 +141,7 @@ public class XMLServiceImpl implements XMLService {
     private Document fillInCRC(File dest, String crcElement, String crcAttribute, String crcString) throws DocumentException {
         Document document = readXMLFile(dest);
         Element root = document.getRootElement();
-        // The XPath attribute test is case-sensitive, unlike the loops. crcAttribute must
-        // therefore match the stored name exactly.
-        Node node = root.selectSingleNode("//" + crcElement + "[@" + crcAttribute + "]");
+        Node node = root.selectSingleNode("//" + crcElement);
         if (node == null) {
             throw new IllegalArgumentException("CRC Element [" + crcElement + "] does NOT exist");
         }
@@ -188,7 +186,7 @@ public class XMLServiceImpl implements XMLService {
             Collection<File> allFolders = FileUtils.listFilesAndDirs(new File(xmlDir), FalseFileFilter.INSTANCE, DirectoryFileFilter.DIRECTORY);
             List<File> allXMLs = Lists.newArrayList();
             for (File dir : allFolders) {
-                Collection<File> xmls = FileUtils.listFiles(dir, FileFilterUtils.suffixFileFilter("xml"), TrueFileFilter.INSTANCE);
+                Collection<File> xmls = FileUtils.listFiles(dir, FileFilterUtils.suffixFileFilter("xml"), FalseFileFilter.INSTANCE);
                 allXMLs.addAll(xmls);
             }
             infoReporter.accept("Total XML Files: " + allXMLs.size());
