@@ -1,12 +1,13 @@
 package com.pelteren.as.icd.ui;
 
 import com.pelteren.as.utils.jfx.BdkeJfxUtils;
-import com.sun.javafx.application.PlatformImpl;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
+import javafx.application.Platform;
 import javafx.scene.control.ContextMenu;
 import javafx.scene.control.MenuItem;
 import javafx.scene.control.TextArea;
@@ -24,7 +25,7 @@ public class Console extends OutputStream {
 	private MenuItem copyMI = new MenuItem("Copy");
 	private MenuItem clearAllMI = new MenuItem("Clear");
 	private MenuItem selectAllMI = new MenuItem("Select All");
-	private StringBuilder cache = new StringBuilder();
+	private ByteArrayOutputStream cache = new ByteArrayOutputStream();
 	StringBuilder sb = new StringBuilder();
 
 	public Console() {
@@ -63,22 +64,20 @@ public class Console extends OutputStream {
 	}
 
 	public void appendText(String text) {
-		PlatformImpl.runAndWait(() -> console.appendText(text));
+		Platform.runLater(() -> console.appendText(text));
 	}
 
 	@Override
 	public void write(int b) throws IOException {
-		String str = String.valueOf((char) b);
+		cache.write(b);
 
-		cache.append(str);
-
-		if ("\n".equalsIgnoreCase(str)) {
+		if (b == '\n') {
 			appendText(cache.toString());
-			cache = new StringBuilder();
-		} else if (cache.length() > 800) {
-			cache.append("\r\n");
+			cache.reset();
+		} else if (cache.size() > 800) {
+			cache.write("\r\n".getBytes());
 			appendText(cache.toString());
-			cache = new StringBuilder();
+			cache.reset();
 		}
 	}
 }
