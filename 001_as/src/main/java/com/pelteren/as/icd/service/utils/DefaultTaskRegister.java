@@ -95,7 +95,7 @@ public class DefaultTaskRegister implements TaskRegister {
 		final List<PluginTask> found = Lists.newArrayList();
 		pluginTasks.values().forEach(list -> {
 			final Optional<PluginTask> findAny = list.stream().filter(task -> {
-				if (task != null && (task.getID().equals(id))) {
+				if (task != null && (task.getID().equalsIgnoreCase(id))) {
 					return true;
 				}
 				return false;

@@ -108,7 +108,7 @@ public abstract class BaseTask implements PluginTask {
 				taskService.setErrorUpdater(errorUpdater);
 				taskService.setWarningUpdater(warningUpdater);
 				// An exception from doWork is logged and recorded as "Failed" here. call() still
-				// returns normally, so the Task ends through onSucceeded, not onFailed.
+				// returns the summary with its times, and onSucceeded hands such a run to onFailed.
 				try {
 					taskService.doWork();
 				} catch (Exception e) {
@@ -147,6 +147,10 @@ public abstract class BaseTask implements PluginTask {
 
 		// 1.0 marks success and -1.0 marks failure for the progress updater.
 		task.setOnSucceeded((e) -> {
+			if ("Failed".equals(summary.getStatus())) {
+				task.getOnFailed().handle(e);
+				return;
+			}
 			summary.setStatus("COMPLETED");
 			logService.info("Task Success");
 			if (Objects.nonNull(progressUpdater)) {
