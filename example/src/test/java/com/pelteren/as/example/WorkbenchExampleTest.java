@@ -1,0 +1,108 @@
+package com.pelteren.as.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pelteren.as.testsupport.IcdFixture;
+import com.pelteren.as.workbench.settings.ProjectDAOImpl;
+import com.pelteren.as.workbench.settings.entity.Project;
+
+import java.util.Properties;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javafx.application.Platform;
+import javafx.concurrent.Service;
+import javafx.concurrent.Worker;
+import javafx.scene.Node;
+import javafx.scene.control.Tab;
+import javafx.scene.control.TabPane;
+import javafx.scene.control.TreeItem;
+import javafx.scene.control.TreeView;
+import javafx.stage.Stage;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class WorkbenchExampleTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @BeforeClass
+    public static void startToolkit() {
+        try {
+            Platform.startup(() -> { });
+        } catch (IllegalStateException alreadyStarted) {
+            // started by another test
+        }
+    }
+
+    private static <T> T onFx(Callable<T> call) throws Exception {
+        CompletableFuture<T> result = new CompletableFuture<>();
+        Platform.runLater(() -> {
+            try {
+                result.complete(call.call());
+            } catch (Throwable e) {
+                result.completeExceptionally(e);
+            }
+        });
+        return result.get(60, TimeUnit.SECONDS);
+    }
+
+    private static boolean shows(Node root, String name) throws Exception {
+        return onFx(() -> root.lookupAll(".tree-view").stream()
+                .anyMatch(view -> contains(((TreeView<?>) view).getRoot(), name)));
+    }
+
+    private static boolean contains(TreeItem<?> item, String name) {
+        return item != null && (String.valueOf(item.getValue()).contains(name)
+                || item.getChildren().stream().anyMatch(child -> contains(child, name)));
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.call(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(condition.call());
+    }
+
+    @Test
+    public void opensProjectWindowAndImportFromProgressPartFillsView() throws Exception {
+        Properties settings = new Properties();
+        settings.setProperty("db.url", System.getProperty("workbench.db.url"));
+        settings.setProperty("db.user", System.getProperty("workbench.db.user"));
+        settings.setProperty("db.password", System.getProperty("workbench.db.password"));
+        settings.setProperty("project.name", "wbtest_12_demo");
+        System.setProperty("workbench.db.url", settings.getProperty("db.url"));
+        for (Project project : new ProjectDAOImpl().findAll()) {
+            if (project.getName().equals("wbtest_12_demo")) {
+                new ProjectDAOImpl().delete(project.getId());
+            }
+        }
+        WorkbenchExample example = new WorkbenchExample(settings);
+        Stage stage = onFx(() -> {
+            Stage s = new Stage();
+            example.openWorkbench(s);
+            return s;
+        });
+        Node root = stage.getScene().getRoot();
+        assertTrue(stage.isShowing());
+        TabPane bottom = (TabPane) root.lookup(".tab-pane");
+        waitFor(() -> shows(root, "ICD"));
+
+        Service<Void> service = onFx(() -> example.importICD(IcdFixture.write(tmp.getRoot())));
+        assertTrue(onFx(() -> stage.getScene().getRoot().lookupAll(".tab-pane").stream()
+                .flatMap(pane -> ((TabPane) pane).getTabs().stream()).map(Tab::getText)
+                .anyMatch("Progress"::equals)));
+        waitFor(() -> onFx(() -> service.getState() == Worker.State.SUCCEEDED));
+        waitFor(() -> shows(root, "ATA 31 Displays"));
+        assertEquals("Console", onFx(() -> bottom.getTabs().get(0).getText()));
+        onFx(() -> {
+            stage.close();
+            return null;
+        });
+    }
+}
