@@ -83,7 +83,7 @@ public class ProjectDAOImpl extends BaseConfigurationDAO implements ProjectDAO {
     @Override
     public boolean checkNameExists(String name) throws SQLException {
         String sql = "SELECT count(1) FROM project where name = ? ";
-        Integer count = getQueryRunner().query(
+        Long count = getQueryRunner().query(
                 getConnection(),
                 sql,
                 new ScalarHandler<>(1),
