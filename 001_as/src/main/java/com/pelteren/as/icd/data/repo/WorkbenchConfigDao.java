@@ -19,10 +19,10 @@ public class WorkbenchConfigDao extends BdkeBasicDaoImpl {
     }
 
     /**
-     * Updates first and inserts only if no row has that name. The two statements run separately.
+     * Updates first and inserts only if no uncategorised row has that name. The two statements run separately.
      */
     public void upsert(String name, String value) throws SQLException {
-        String sql = "update workbench_config set value = ? where name = ?";
+        String sql = "update workbench_config set value = ? where name = ? and category is null";
         int affected = getQueryRunner().update(getConnection(), sql, value, name);
         if (affected == 0) {
             insertConfig(name, value);
@@ -33,7 +33,7 @@ public class WorkbenchConfigDao extends BdkeBasicDaoImpl {
      * ScalarHandler gives the first column of the first row, or null if no row matches.
      */
     public String getConfigValueByName(String name) throws SQLException {
-        String sql = "SELECT value from workbench_config WHERE name = ?";
+        String sql = "SELECT value from workbench_config WHERE name = ? and category is null";
         return getQueryRunner().query(getConnection(), sql, new ScalarHandler<String>(), name);
     }
 
