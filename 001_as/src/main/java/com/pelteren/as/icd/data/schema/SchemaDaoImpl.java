@@ -25,11 +25,11 @@ public class SchemaDaoImpl implements SchemaDao {
 
 	@Override
 	public void createSchema(String schemaName) throws SQLException {
-		getQueryRunner().execute(new StringBuilder("DROP SCHEMA IF EXISTS ").append(schemaName).toString());
+		getQueryRunner().execute(new StringBuilder("DROP SCHEMA IF EXISTS ").append("`").append(schemaName).append("`").toString());
 		getQueryRunner().execute(
-				new StringBuilder("CREATE SCHEMA ").append(schemaName).toString());
+				new StringBuilder("CREATE SCHEMA ").append("`").append(schemaName).append("`").toString());
 		try (Connection conn = dataSource.getConnection()) {
-			getQueryRunner().execute(conn, new StringBuilder("USE ").append(schemaName).toString());
+			getQueryRunner().execute(conn, new StringBuilder("USE ").append("`").append(schemaName).append("`").toString());
 
 			InputStream is = getClass().getResourceAsStream("db_schema.sql");
 			StringWriter writer = new StringWriter();
@@ -48,7 +48,7 @@ public class SchemaDaoImpl implements SchemaDao {
 
 	@Override
 	public void dropSchema(String schemaName) throws SQLException {
-		getQueryRunner().execute(new StringBuilder("DROP SCHEMA IF EXISTS ").append(schemaName).toString());
+		getQueryRunner().execute(new StringBuilder("DROP SCHEMA IF EXISTS ").append("`").append(schemaName).append("`").toString());
 	}
 
 	private QueryRunner getQueryRunner() {
