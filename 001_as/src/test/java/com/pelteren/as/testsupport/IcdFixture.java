@@ -6,10 +6,13 @@ import java.io.IOException;
 /**
  * A small ICD folder: two top folders with nested folders and three XML files, linked by a
  * Pub_Ref, a logical port with an RP child and a Physical attribute, a Hardware attribute and a
- * Port_Ref under a ComPortRx.
+ * Port_Ref under a ComPortRx; a fourth file holds a value over 255 characters and an element
+ * with no attributes.
  */
 public final class IcdFixture {
     public static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n";
+    /** A value over 255 characters, stored in the notes column. */
+    public static final String LONG_REMARK = "R".repeat(300);
 
     private IcdFixture() {
     }
@@ -34,6 +37,12 @@ public final class IcdFixture {
                 + "    </ComPortRx>\n"
                 + "  </VirtualLink>\n"
                 + "</VirtualLinks>\n");
+        TestDatabase.write(root, "ATA 42 Hardware/Instances/CAB1.xml", HEAD
+                + "<Cabinet Name=\"CAB1\" Guid=\"aCAB1a\" Remark=\"" + LONG_REMARK + "\">\n"
+                + "  <Slots>\n"
+                + "    <Slot Name=\"S1\" Guid=\"aS1a\"/>\n"
+                + "  </Slots>\n"
+                + "</Cabinet>\n");
         return root;
     }
 }

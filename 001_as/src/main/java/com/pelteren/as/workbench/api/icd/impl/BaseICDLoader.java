@@ -206,7 +206,7 @@ public abstract class BaseICDLoader extends ICDOperation implements ICDLoader {
         entity.setLineNumber(((LocatorAwareDocumentFactory.LocationAwareElement) element).getLineNumber());
 
         // Must come after the attribute loop, because links read SrcGuid and the entity's guid.
-        processXrefs(prnt, type, entity);
+        processXrefs(prnt, type, entity, xrefs);
 
         // Children are built after their parent, so the parent's guid and id are set when their
         // links are made.
@@ -235,11 +235,10 @@ public abstract class BaseICDLoader extends ICDOperation implements ICDLoader {
     }
 
     /**
-     * Links go to the xrefs field, whatever list buildElement was given. The branches are
-     * exclusive and checked in order, so a ref-type child of a logical port gets only the ref
-     * link.
+     * Links go to the list buildElement was given. The branches are exclusive and checked in
+     * order, so a ref-type child of a logical port gets only the ref link.
      */
-    private void processXrefs(ICDEntity prnt, String type, ICDEntity entity) {
+    private void processXrefs(ICDEntity prnt, String type, ICDEntity entity, List<ICDEntityXref> xrefs) {
         String prntType = "";
         if (prnt != null) {
             prntType = prnt.getType();

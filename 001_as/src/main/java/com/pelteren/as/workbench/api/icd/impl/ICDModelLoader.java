@@ -18,6 +18,7 @@ import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
 import com.pelteren.as.workbench.api.datamodel.service.DataSourceFactory;
 import com.pelteren.as.workbench.api.exception.WorkbenchException;
 import com.pelteren.as.workbench.api.icd.ConnectorDataBuilder;
+import com.pelteren.as.workbench.api.icd.cache.CacheHelper;
 import com.pelteren.as.workbench.api.icd.cache.CacheManagerFactory;
 import com.pelteren.as.workbench.api.icd.cache.FileCache;
 import com.pelteren.as.workbench.api.icd.cache.WorkbenchCacheManager;
@@ -191,6 +192,7 @@ public class ICDModelLoader extends BaseICDLoader {
             logger.debug("Build Connector start...");
             connectorDataBuilder.buildConnectorData();
             logger.debug("Build Connector done.");
+            CacheHelper.getInstance().clearCache();
 
 
             messageUpdater.accept("Import Done.");

@@ -219,9 +219,10 @@ public abstract class BaseICDDaoImpl extends AbstractDaoImpl {
     public List<TObject> findTObjectsByType(String objectType) throws SQLException {
         // The inner join leaves out objects with no xref row. An object with several xref rows
         // appears once per row.
-        String sql = "SELECT obj.object_id as objectId, obj.stereotype as objectType, name, package_id as packageId, parentid as parentId,  ea_guid as eaGuid,  xref.file_id as fileId, xref.file_name as filename " +
+        String sql = "SELECT obj.object_id as objectId, obj.stereotype as objectType, obj.name, obj.package_id as packageId, obj.parentid as parentId,  obj.ea_guid as eaGuid,  xref.file_id as fileId, xref.file_name as filename, guidattr.value as guid " +
                 " FROM t_object as obj " +
                 "	INNER JOIN v_object_file_xref as xref on obj.object_id = xref.object_id " +
+                "  left outer join t_objectproperties as guidattr on obj.object_id = guidattr.object_id and guidattr.property = 'Guid' " +
                 " WHERE obj.stereotype = ? ";
         return getQueryRunner().query(sql, new BeanListHandler<>(TObject.class), objectType);
     }
