@@ -583,7 +583,7 @@ public class ICDDaoImpl extends BaseICDDaoImpl implements ICDDao {
             ta.setEaGuid(GUIDUtils.generateEAGUID());
             tAttributes.add(ta);
         });
-        String sql = "INSERT INTO T_Attribute(object_id, Name, `Default`, ea_guid) VALUES(?, ?, ?, ?)";
+        String sql = "INSERT INTO t_attribute(object_id, Name, `Default`, ea_guid) VALUES(?, ?, ?, ?)";
         Object[][] params = new Object[attrs.size()][4];
         int index = 0;
         for (TAttribute attr : tAttributes) {

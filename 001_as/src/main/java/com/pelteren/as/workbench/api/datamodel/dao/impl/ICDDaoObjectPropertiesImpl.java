@@ -67,7 +67,7 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
     public Map<String, String> getObjectAttributes(Long id) throws SQLException {
         /** property -> value */
         Map<String, String> result = new HashMap<>();
-        String sql = "SELECT object_id as objectId, property, value FROM t_objectproperties WHERE object_id = ?";
+        String sql = "SELECT object_id as objectId, property, IF(value is null or value = '', notes, value) as value FROM t_objectproperties WHERE object_id = ?";
         List<Object[]> datum = getQueryRunner().query(sql, new ArrayListHandler(), id);
         for(Object[] obj : datum){
             result.put(obj[1].toString(), obj[2] == null ? "" : obj[2].toString());
@@ -108,7 +108,7 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
                 "  FROM t_object as child" +
                 "       INNER JOIN t_object as parent" +
                 "    ON parent.Object_Id = child.ParentID " +
-                "     left outer join t_objectproperties as guidattr on parent.object_id = guidattr.object_id and guidattr.property = 'Guid' " +
+                "     left outer join t_objectproperties as guidattr on child.object_id = guidattr.object_id and guidattr.property = 'Guid' " +
                 "	INNER JOIN v_object_file_xref as xref on child.object_id = xref.object_id " +
                 " WHERE parent.Object_ID = ? ";
         return getQueryRunner().query(sql, new BeanListHandler<TObject>(TObject.class), parentId);
