@@ -95,8 +95,8 @@ public abstract class ICDOperation {
             throw new WorkbenchException(e);
         }
         for (ICDEntity entity : entities) {
-            // An entity with no attribute rows gets null from the map.
-            entity.setAttributes(attrs.get(entity.getId()));
+            // An entity with no attribute rows gets an empty map.
+            entity.setAttributes(attrs.getOrDefault(entity.getId(), new HashMap<>()));
         }
     }
     
