@@ -170,7 +170,7 @@ public class TObjectEhcacheManager extends TObjectBasicCacheManager{
 				}
 				// The same object seen under several guids keeps only the last guid read.
 				if(useCache==guidObjMap) {
-					objGuidCache.put(objId,value);
+					objGuidCache.put(objId,objs[2].toString());
 				}
 			}
 			Cache<String, String> guidObjCache=getGuidObjCache();

@@ -129,7 +129,7 @@ public class ICDProxyDaoBuilder {
 				Map<String, String> attributes = (Map<String, String>)args[1];
 				if(isLikeUsed(attributes)) return null;
 			}
-			return findTObjectByTypeAndGuid(args);
+			return findTObjectsByTypeAndAttributes(args);
 		}
 		return null;
 	}
