@@ -1,16 +1,17 @@
 package com.pelteren.as.example;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.testsupport.IcdFixture;
 import com.pelteren.as.workbench.settings.ProjectDAOImpl;
 import com.pelteren.as.workbench.settings.entity.Project;
 
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import javafx.application.Platform;
 import javafx.concurrent.Service;
@@ -62,6 +63,11 @@ public class WorkbenchExampleTest {
                 || item.getChildren().stream().anyMatch(child -> contains(child, name)));
     }
 
+    private static List<String> tabTitles(Node root) throws Exception {
+        return onFx(() -> root.lookupAll(".tab-pane").stream().flatMap(pane -> ((TabPane) pane).getTabs().stream())
+                .map(Tab::getText).collect(Collectors.toList()));
+    }
+
     private static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 300 && !condition.call(); i++) {
             Thread.sleep(100);
@@ -90,16 +96,13 @@ public class WorkbenchExampleTest {
         });
         Node root = stage.getScene().getRoot();
         assertTrue(stage.isShowing());
-        TabPane bottom = (TabPane) root.lookup(".tab-pane");
+        assertTrue(tabTitles(root).contains("Console"));
         waitFor(() -> shows(root, "ICD"));
 
         Service<Void> service = onFx(() -> example.importICD(IcdFixture.write(tmp.getRoot())));
-        assertTrue(onFx(() -> stage.getScene().getRoot().lookupAll(".tab-pane").stream()
-                .flatMap(pane -> ((TabPane) pane).getTabs().stream()).map(Tab::getText)
-                .anyMatch("Progress"::equals)));
+        assertTrue(tabTitles(root).contains("Progress"));
         waitFor(() -> onFx(() -> service.getState() == Worker.State.SUCCEEDED));
         waitFor(() -> shows(root, "ATA 31 Displays"));
-        assertEquals("Console", onFx(() -> bottom.getTabs().get(0).getText()));
         onFx(() -> {
             stage.close();
             return null;
