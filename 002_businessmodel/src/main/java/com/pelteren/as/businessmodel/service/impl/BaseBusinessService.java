@@ -122,7 +122,7 @@ public abstract class BaseBusinessService {
 		String type = BusinessModelHelper.getStereoType(clazz.getSimpleName());
         // Only the first match is returned. The result is null when the files hold no element with
         // that name and guid.
-        List<T> list = processXMLElementAlt2(name,type,fileIds, clazz);
+        List<T> list = processXMLElementAlt2(name,type + "[@Guid=" + toXPathLiteral(guid) + "]",fileIds, clazz);
 		if(list.size() > 0){
 			return list.get(0);
 		}
@@ -304,7 +304,8 @@ public abstract class BaseBusinessService {
 	}
 	
 	protected <T> List<T> processParentXMLElementByGuid(String guid, Set<Long> fileIds, Class<T> clazz,int level){
-		String xpath = new StringBuilder("//*[@Guid=").append(toXPathLiteral(guid)).append("]").toString();
+		// Port_Ref and TxPort_Ref carry the Guid of the port they point to, so they are skipped.
+		String xpath = new StringBuilder("//*[@Guid=").append(toXPathLiteral(guid)).append("][not(self::Port_Ref or self::TxPort_Ref)]").toString();
 		for(int i = 0; i < level; i++){
 			xpath = new StringBuilder(xpath).append("/..").toString();
 		}
@@ -442,9 +443,8 @@ public abstract class BaseBusinessService {
 		}
 		
 		// The lookup order is tag name, then an ICD object found by name and guid, then, for ports
-		// only, a Port_Ref or TxPort_Ref found by guid. An empty string means all three failed.
-		String type = "";
-    	
+		// only, a Port_Ref or TxPort_Ref found by guid. When all three fail, the class's XML
+		// annotations give the name (the first in order, so Port_Ref for a port).
 		List<ICDObject> icdObjects = getICDDataService().retrieveICDObjectsByAttributes(getNameAndGuidAttrMap(model));
 		if(!icdObjects.isEmpty()){
 			return icdObjects.get(0).getType();
@@ -461,7 +461,7 @@ public abstract class BaseBusinessService {
 
 		}
 		
-    	return type;
+    	return parseXMLType(model.getClass()).stream().sorted().findFirst().orElse("");
     }
 	
 	protected <T extends IBaseElement> String parseXMLType(String clazzName){

@@ -303,9 +303,9 @@ public class BusinessModelServiceImpl extends BaseBusinessService implements Bus
     }
 
     private <T extends IBaseElement> void fetchClassElementIfApplicable(T model) throws WorkbenchException {
-        // Only BaseEmbeddedType models get their defining class resolved here. Other models are
-        // returned untouched.
-        boolean isInstance = model instanceof BaseEmbeddedType;
+        // Only BaseEmbeddedType and BaseInstanceType models get their defining class resolved
+        // here. Other models are returned untouched.
+        boolean isInstance = model instanceof BaseEmbeddedType || model instanceof BaseInstanceType;
         if (isInstance) {
             String clazzName = BusinessModelHelper.getClazzNameByInstance(model.getClass().getSimpleName());
             try {
