@@ -21,6 +21,7 @@ import com.pelteren.as.businessmodel.model.AnalogPhysPortType;
 import com.pelteren.as.businessmodel.model.AnalogPortType;
 import com.pelteren.as.businessmodel.model.AswPhysPortType;
 import com.pelteren.as.businessmodel.model.BaseLinkSrcRefType;
+import com.pelteren.as.businessmodel.model.BwSharedGroupType;
 import com.pelteren.as.businessmodel.model.CANPhysPortType;
 import com.pelteren.as.businessmodel.model.CANPortType;
 import com.pelteren.as.businessmodel.model.ComPortTxType;
@@ -92,10 +93,10 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
     Map<String, String> attributes = Maps.newHashMap();
     attributes.put("DestName", virtualLinkId);
     try {
-      // Files are found through a Group_Ref whose DestName is the virtual link id, but VLAcctGroup
-      // models are loaded from them.
+      // Files are found through a Group_Ref whose DestName is the virtual link id, and the
+      // VLAcctGroups holding such a Group_Ref are loaded from them.
       Set<Long> fileIds = getICDDataService().retrieveFileIdsByTypeAndAttributes("Group_Ref", attributes);
-      return retrieveModelByType("VLAcctGroup", VLAcctGroupType.class, fileIds);
+      return processParentXMLElementWithAttr("VLAcctGroup/Group_Ref", "DestName", virtualLinkId, fileIds, VLAcctGroupType.class);
     } catch (WorkbenchException e) {
       logger.error(e);
       throw e;
@@ -174,9 +175,16 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
   public List<SoftwareInstanceType> getBoundSoftware(IHardware hardware) throws WorkbenchException {
     List<SoftwareInstanceType> result = Lists.newArrayList();
 
-    List<ICDObject> icdObjects =
-        getICDDataService().retrieveICDObjectsByAttribute("Hardware", hardware.getName());
-    // Each object whose Hardware attribute equals the hardware name is treated as a software
+    List<ICDObject> icdObjects = Lists.newArrayList(
+        getICDDataService().retrieveICDObjectsByAttribute("Hardware", hardware.getName()));
+    // Hardware inside another element, such as a GPM in a cabinet, is named "Parent.HW".
+    for (ICDObject hardwareObject : getICDDataService().retrieveICDObjectByName(hardware.getName())) {
+      if (hardwareObject.getParentId() != null && hardwareObject.getParentId() > 0) {
+        String parentName = getICDDataService().retrieveParent(hardwareObject).getName();
+        icdObjects.addAll(getICDDataService().retrieveICDObjectsByAttribute("Hardware", parentName + "." + hardware.getName()));
+      }
+    }
+    // Each object whose Hardware attribute names the hardware is treated as a software
     // instance name. Objects with no SoftwareInstanceType model of that name add nothing.
     for (ICDObject icdObject : icdObjects) {
       result.addAll(retrieveModelByName(icdObject.getName(), SoftwareInstanceType.class));
@@ -186,8 +194,28 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
   }
 
   @Override
-  public List<A664MessageType> getBwSharedA664Messages(String portName) throws WorkbenchException {
-    return null;
+  public List<A664MessageType> getBwSharedA664Messages(String boundMessageGuid) throws WorkbenchException {
+    List<A664MessageType> result = Lists.newArrayList();
+    Map<String, String> attributes = Maps.newHashMap();
+    attributes.put("DestGuid", boundMessageGuid);
+    // A message belongs to a bandwidth group through a Group_Ref whose DestGuid is the message
+    // Guid. The other messages of those groups are found by the DestGuid of their Group_Refs.
+    Set<Long> fileIds =
+        getICDDataService().retrieveFileIdsByTypeAndAttributes("Group_Ref", attributes);
+    List<BwSharedGroupType> groups = processParentXMLElementWithAttr("BwSharedGroup/Group_Ref", "DestGuid", boundMessageGuid, fileIds, BwSharedGroupType.class);
+    for (BwSharedGroupType group : groups) {
+      for (GroupType groupRef : group.getGroupRef()) {
+        String guid = groupRef.getDestGuid();
+        if (!boundMessageGuid.equals(guid)) {
+          Map<String, String> messageAttributes = Maps.newHashMap();
+          messageAttributes.put("Guid", guid);
+          Set<Long> messageFileIds =
+              getICDDataService().retrieveFileIdsByTypeAndAttributes("A664Message", messageAttributes);
+          result.addAll(processParentXMLElementWithAttr("A664Message", "Guid", guid, messageFileIds, A664MessageType.class, 0));
+        }
+      }
+    }
+    return result;
   }
 
   @Override public List<LBType> getLogicalBuses(String portGuid)
@@ -197,7 +225,7 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
     attributes.put("Guid", portGuid);
     Set<Long> fileIds =
         getICDDataService().retrieveFileIdsByTypeAndAttributes("Port_Ref", attributes);
-    return retrieveModelByType("LB", LBType.class, fileIds);
+    return processParentXMLElementWithAttr("LB/Port_Ref", "Guid", portGuid, fileIds, LBType.class);
   }
 
   @Override
@@ -766,7 +794,7 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
       attributes.put("Guid", guid);
       Set<Long> fileIds =
           getICDDataService().retrieveFileIdsByTypeAndAttributes("VirtualLink", attributes);
-      result.addAll(retrieveModelByType("VirtualLink", VirtualLinkType.class, fileIds));
+      result.addAll(processParentXMLElementWithAttr("VirtualLink", "Guid", guid, fileIds, VirtualLinkType.class, 0));
     }
     return result;
   }
@@ -782,7 +810,7 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
     attributes.put("DestGuid", guid);
     Set<Long> fileIds =
         getICDDataService().retrieveFileIdsByTypeAndAttributes("Group_Ref", attributes);
-    List<VLAcctGroupType> list = retrieveModelByType("VLAcctGroup", VLAcctGroupType.class, fileIds);
+    List<VLAcctGroupType> list = processParentXMLElementWithAttr("VLAcctGroup/Group_Ref", "DestGuid", guid, fileIds, VLAcctGroupType.class);
     // Any one matching group is returned when there are several, and null when the port has none.
     return list.stream().findAny().orElse(null);
   }
@@ -799,8 +827,9 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
     Map<String, String> attributes = Maps.newHashMap();
     attributes.put("Name", name);
     attributes.put("Guid", guid);
-    List<ICDObject> list = 
-        getICDDataService().retrieveICDObjectsByAttributes(attributes);
+    // Port_Ref entries carry the port's Name and Guid; their parent is no application.
+    List<ICDObject> list = getICDDataService().retrieveICDObjectsByAttributes(attributes).stream()
+        .filter(icdObject -> !icdObject.getType().equals("Port_Ref")).collect(Collectors.toList());
     if (!list.isEmpty()) {
       ICDObject portObject = list.get(0);
       ICDObject software = getICDDataService().retrieveParent(portObject);
