@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
@@ -39,7 +38,6 @@ public class ConnectorServiceTest {
         assertEquals(asList("S_OUT"), names(connectors.findRefLink("{APP2-IN}", "Dataflow_Ref")));
     }
 
-    @Ignore("001: BaseICDDaoImpl.findTObjectsByType selects no guid, so boundto/if links have no start guid (issue 3)")
     @Test
     public void followsDerivedLinksFromTheirStart() throws Exception {
         assertEquals("LRU1", connectors.findBoundHardware("{APP2}").getName());
