@@ -176,6 +176,7 @@ public class EntityConverterForModel {
         tObject.setObjectId(xml.getId());
         tObject.setFileId(xml.getFileId());
         tObject.setParentGuid(xml.getPrntGuid());
+        tObject.setPdata3(xml.getGuid());
         tObject.setFilePath(xml.getFilePath());
         return tObject;
     }

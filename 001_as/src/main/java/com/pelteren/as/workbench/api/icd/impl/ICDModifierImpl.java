@@ -6,6 +6,7 @@ import com.pelteren.as.workbench.api.datamodel.dao.ObjectFileXrefDao;
 import com.pelteren.as.workbench.api.datamodel.entity.EntityConverter;
 import com.pelteren.as.workbench.api.datamodel.entity.TObject;
 import com.pelteren.as.workbench.api.datamodel.entity.TPackage;
+import com.pelteren.as.workbench.api.datamodel.entity.VFileInfo;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDEntity;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDHierarchy;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
@@ -36,6 +37,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.apache.commons.io.FilenameUtils;
 import org.apache.commons.lang3.RandomUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.log4j.Logger;
@@ -166,6 +168,9 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
     public void createICDObject(ICDObject icdObject, File f) throws WorkbenchException {
         try {
             logger.debug("create package and file if necessary");
+            if (!f.getName().endsWith(".xml")) {
+                throw new WorkbenchException("No .xml file in path " + f.getPath());
+            }
             // package 
             ICDHierarchy icdHierarchy = icdRetriever.retrieveICDHierarchy();
             Path path = Paths.get(f.getPath());
@@ -215,8 +220,6 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
                 }
             }
             logger.debug("save ICDObject into database");
-            // If no segment ends in ".xml", fileId stays null and that null is what gets stamped
-            // on the entities.
             if (fileExists) {
                 logger.debug("clear file content");
                 // Same three deletes as removeICDObjectByFile, called directly so the SQLException
@@ -246,7 +249,16 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
             clearMethodCache();
             
             // update file info's date
-            fileInfoDao.updateFileInfoDate(fileId, new Date());
+            if (fileExists) {
+                fileInfoDao.updateFileInfoDate(fileId, new Date());
+            } else {
+                VFileInfo fileInfo = new VFileInfo();
+                fileInfo.setFileId(fileId);
+                fileInfo.setFileName(f.getName());
+                fileInfo.setFolderName(FilenameUtils.getName(f.getParent()));
+                fileInfo.setUpdatedDate(new Date());
+                fileInfoDao.batchInsert(Lists.newArrayList(fileInfo));
+            }
         } catch (SQLException e) {
             throw new WorkbenchException(e);
         }

@@ -1,0 +1,167 @@
+package com.pelteren.as.workbench.api.icd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.pelteren.as.testsupport.IcdFixture;
+import com.pelteren.as.testsupport.TestDatabase;
+import com.pelteren.as.workbench.api.datamodel.dao.FileInfoDao;
+import com.pelteren.as.workbench.api.datamodel.entity.VFileInfo;
+import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDEntity;
+import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
+import com.pelteren.as.workbench.api.di.ServiceLocator;
+import com.pelteren.as.workbench.api.exception.WorkbenchException;
+
+import java.io.File;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import org.apache.commons.dbutils.QueryRunner;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
+
+/** Edits through ICDDataService on an imported fixture, read back through the same service. */
+public class ICDEditTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private DataSource dataSource;
+    private ICDDataService service;
+
+    @Before
+    public void setUp() throws Exception {
+        dataSource = TestDatabase.openProject("wbtest_4_edit");
+        ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.newFolder("icd")), m -> { }, (a, b) -> { });
+        service = ICDServiceFactory.getICDDataService();
+        new QueryRunner(dataSource).update("update v_file_info set updated_date = '2000-01-01'");
+    }
+
+    private ICDObject byGuid(String guid) throws Exception {
+        List<ICDObject> found = service.retrieveICDObjectsByAttribute("Guid", guid);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
+
+    /** The file's root; the map is keyed by the root's object id, not the file id. */
+    private ICDObject openFile(Long fileId) {
+        Map<Long, ICDObject> files = service.retrieveICDObjectByFile(Sets.newHashSet(fileId));
+        assertEquals(1, files.size());
+        return files.values().iterator().next();
+    }
+
+    private boolean touched(ICDObject object) throws Exception {
+        return service.findFileLastUpdatedDate(object.getFileId()).after(new Date(1000000000000L));
+    }
+
+    @Test
+    public void attributeEditsAreReadBackAndTouchTheFile() throws Exception {
+        ICDObject hf = byGuid("aHF1a");
+        service.saveAttribute(hf, ImmutableMap.of("Hardware", "LRU2"));
+        assertEquals("LRU2", byGuid("aHF1a").getAttribute("Hardware"));
+        assertTrue(touched(hf));
+
+        service.removeAttribute(hf, Lists.newArrayList("Hardware"));
+        assertFalse(byGuid("aHF1a").getAttributes().containsKey("Hardware"));
+
+        service.refreshAttribute(hf.getId(), ImmutableMap.of("Name", "HF1", "Guid", "aHF1a", "DAL", "A"));
+        assertEquals(ImmutableMap.of("Name", "HF1", "Guid", "aHF1a", "DAL", "A"), byGuid("aHF1a").getAttributes());
+
+        ICDObject lru = byGuid("aLRU1a");
+        lru.getEntity().setName("LRU9");
+        lru.getEntity().setAttributes(ImmutableMap.of("Name", "LRU9", "ATA", "43"));
+        service.batchUpdateAttribute(Lists.newArrayList(lru));
+        ICDObject read = byGuid("aLRU1a");
+        assertEquals("LRU9", read.getName());
+        assertEquals("43", read.getAttribute("ATA"));
+        assertTrue(touched(lru));
+    }
+
+    @Test
+    public void savedTreeReopensWithItsEditsRootNameAndGuids() throws Exception {
+        ICDObject hf = byGuid("aHF1a");
+        Long fileId = hf.getFileId();
+        ICDObject root = openFile(fileId);
+        root.getEntity().getAttributes().put("Hardware", "LRU2");
+        service.saveICDObject(root);
+
+        ICDObject port = openFile(fileId).getChildren().get(0);
+        port.getEntity().getAttributes().put("Physical", "LRU1.P4");
+        service.saveICDObject(port);
+
+        ICDObject read = openFile(fileId);
+        assertEquals("LRU2", read.getAttribute("Hardware"));
+        assertEquals(Long.valueOf(0), read.getParentId());
+        assertEquals("HF1.xml", service.findObjectFileXref(read.getId()).getFileName());
+        List<ICDObject> ports = service.retrieveICDObjectsByTypeAndAttributes("A429Port", ImmutableMap.of("Guid", "aHF1Pa"));
+        assertEquals("aHF1Pa", ports.get(0).getGuid());
+        assertEquals("LRU1.P4", service.retrieveICDObjects(Sets.newHashSet(ports.get(0).getId())).get(0).getAttribute("Physical"));
+        assertEquals("aRP1a", byGuid("aRP1a").getGuid());
+        assertTrue(touched(read));
+
+        ICDObject lru = openFile(byGuid("aLRU1a").getFileId());
+        lru.getEntity().getAttributes().put("ATA", "44");
+        service.replaceICDObject(lru);
+        assertEquals("44", byGuid("aLRU1a").getAttribute("ATA"));
+        assertEquals("aLRU1P3a", byGuid("aLRU1P3a").getGuid());
+    }
+
+    /** LRU5 with one port, ids and parents filled as an editor builds a new tree. */
+    private ICDObject newLru() {
+        ICDObject lru = new ICDObject(entity("LRU", "LRU5", "aLRU5a"));
+        ICDObject port = new ICDObject(entity("A429PhysPort", "P5", "aLRU5P5a"));
+        lru.getChildren().add(port);
+        lru.fillEntityId();
+        lru.fillParent();
+        return lru;
+    }
+
+    private static ICDEntity entity(String type, String name, String guid) {
+        ICDEntity entity = new ICDEntity();
+        entity.setType(type);
+        entity.setName(name);
+        entity.setGuid(guid);
+        entity.addAttribute("Name", name);
+        entity.addAttribute("Guid", guid);
+        return entity;
+    }
+
+    @Test
+    public void createdFileIsFoundAtItsPackagePath() throws Exception {
+        service.createICDObject(newLru(), new File("ATA 42 Hardware/Spares/NEW.xml"));
+
+        ICDObject lru = byGuid("aLRU5a");
+        ICDObject file = openFile(lru.getFileId());
+        assertEquals("LRU5", file.getName());
+        assertEquals(Long.valueOf(0), file.getParentId());
+        assertEquals("P5", file.getChildren().get(0).getName());
+        assertEquals("NEW.xml", service.findObjectFileXref(lru.getId()).getFileName());
+        assertEquals("aLRU5P5a", service.retrieveICDObjectsByAttributes(ImmutableMap.of("Guid", "aLRU5P5a")).get(0).getGuid());
+        List<Long> spares = service.findAllSubPackages("Spares");
+        assertEquals(Lists.newArrayList(file.getEntity().getPackageId()), spares);
+        VFileInfo info = ServiceLocator.getInstance().getBean(FileInfoDao.class).findFileInfoByFileId(lru.getFileId());
+        assertEquals("NEW.xml", info.getFileName());
+        assertEquals("Spares", info.getFolderName());
+    }
+
+    @Test
+    public void createWithoutXmlFileFailsBeforeInserting() throws Exception {
+        try {
+            service.createICDObject(newLru(), new File("ATA 42 Hardware/Spares"));
+            fail();
+        } catch (WorkbenchException e) {
+            assertTrue(service.retrieveICDObjectsByAttribute("Guid", "aLRU5a").isEmpty());
+        }
+    }
+}
