@@ -2,6 +2,7 @@ package com.pelteren.as.workbench.api.icd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,6 +11,7 @@ import com.pelteren.as.testsupport.TestDatabase;
 import com.pelteren.as.workbench.api.datamodel.dao.FileInfoDao;
 import com.pelteren.as.workbench.api.datamodel.entity.VFileInfo;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDEntity;
+import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDHierarchy;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
 import com.pelteren.as.workbench.api.di.ServiceLocator;
 import com.pelteren.as.workbench.api.exception.WorkbenchException;
@@ -139,7 +141,11 @@ public class ICDEditTest {
 
     @Test
     public void createdFileIsFoundAtItsPackagePath() throws Exception {
+        assertNull(service.retrieveICDHierarchy("wbtest_4_edit").findChildByName("Spares"));
         service.createICDObject(newLru(), new File("ATA 42 Hardware/Spares/NEW.xml"));
+        ICDHierarchy spares = service.retrieveICDHierarchy("wbtest_4_edit").findChildByName("Spares");
+        assertEquals("NEW.xml", spares.getChildren().get(0).getName());
+        assertEquals(Lists.newArrayList(spares.getEntity().getId()), service.findAllSubPackages("Spares"));
 
         ICDObject lru = byGuid("aLRU5a");
         ICDObject file = openFile(lru.getFileId());
@@ -148,8 +154,7 @@ public class ICDEditTest {
         assertEquals("P5", file.getChildren().get(0).getName());
         assertEquals("NEW.xml", service.findObjectFileXref(lru.getId()).getFileName());
         assertEquals("aLRU5P5a", service.retrieveICDObjectsByAttributes(ImmutableMap.of("Guid", "aLRU5P5a")).get(0).getGuid());
-        List<Long> spares = service.findAllSubPackages("Spares");
-        assertEquals(Lists.newArrayList(file.getEntity().getPackageId()), spares);
+        assertEquals(spares.getEntity().getId(), file.getEntity().getPackageId());
         VFileInfo info = ServiceLocator.getInstance().getBean(FileInfoDao.class).findFileInfoByFileId(lru.getFileId());
         assertEquals("NEW.xml", info.getFileName());
         assertEquals("Spares", info.getFolderName());

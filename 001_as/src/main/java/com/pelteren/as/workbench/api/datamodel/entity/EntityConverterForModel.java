@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.apache.commons.collections.MapUtils;
+
 /**
  * Variant that carries ids, paths and the source type mapping onto the beans, instead of linking
  * them by GUID in every case.
@@ -176,7 +178,7 @@ public class EntityConverterForModel {
         tObject.setObjectId(xml.getId());
         tObject.setFileId(xml.getFileId());
         tObject.setParentGuid(xml.getPrntGuid());
-        tObject.setPdata3(xml.getGuid());
+        tObject.setPdata3(MapUtils.getString(xml.getAttributes(), "Guid", xml.getGuid()));
         tObject.setFilePath(xml.getFilePath());
         return tObject;
     }

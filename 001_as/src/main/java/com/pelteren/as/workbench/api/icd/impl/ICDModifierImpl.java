@@ -1,5 +1,6 @@
 package com.pelteren.as.workbench.api.icd.impl;
 
+import com.pelteren.as.icd.WorkbenchContext;
 import com.pelteren.as.workbench.api.datamodel.dao.FileInfoDao;
 import com.pelteren.as.workbench.api.datamodel.dao.ICDDao;
 import com.pelteren.as.workbench.api.datamodel.dao.ObjectFileXrefDao;
@@ -16,7 +17,9 @@ import com.pelteren.as.workbench.api.icd.ICDModifier;
 import com.pelteren.as.workbench.api.icd.ICDRetriever;
 import com.pelteren.as.workbench.api.icd.ICDWriter;
 import com.pelteren.as.workbench.api.icd.cache.CacheHelper;
+import com.pelteren.as.workbench.api.icd.cache.CacheManagerFactory;
 import com.pelteren.as.workbench.api.icd.cache.FileCache;
+import com.pelteren.as.workbench.api.icd.cache.WorkbenchCacheManager;
 import com.pelteren.as.workbench.api.misc.GUIDUtils;
 import com.pelteren.as.workbench.api.misc.WorkbenchFileUtils;
 import com.google.common.collect.Lists;
@@ -79,7 +82,7 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
         // file the object belongs to
         ICDEntity rootEntity = objectInDB.getEntity();
         Long fileId = rootEntity.getFileId();
-        String fileName = rootEntity.getFileName();
+        String fileName = objectFileXrefDao.findObjectFileXrefByObjectId(rootEntity.getId()).getFileName();
         
         // 1: retrieve the whole object tree of the file from DB
         ICDObject objectInFile = icdRetriever.retrieveICDObjectByFile(fileId);
@@ -427,8 +430,15 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
     
     private void clearMethodCache() {
         CacheHelper cacheHelper = CacheHelper.getInstance();
-        cacheHelper.clearMethodCaches();
+        cacheHelper.clearCache();
         logger.debug("Method Caches have been removed.");
+        if (WorkbenchContext.getInstance().isUseCache()) {
+            WorkbenchCacheManager cacheManager = CacheManagerFactory.getCacheManager();
+            if (cacheManager.isBasicCacheOn()) {
+                cacheManager.clearCache();
+                cacheManager.turnOnAllCache();
+            }
+        }
     }
     
     @Override

@@ -1,0 +1,59 @@
+package com.pelteren.as.workbench.api.icd;
+
+import static org.junit.Assert.assertEquals;
+
+import com.pelteren.as.icd.WorkbenchContext;
+import com.pelteren.as.testsupport.IcdFixture;
+import com.pelteren.as.testsupport.TestDatabase;
+import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
+import com.pelteren.as.workbench.api.di.ServiceLocator;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Sets;
+
+/** Saves with the cache on (built at import), read back through the cached finders. */
+public class ICDEditCacheTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void cacheOff() {
+        WorkbenchContext.getInstance().setUseCache(false);
+        WorkbenchContext.getInstance().setBuildCacheOnStartup(false);
+    }
+
+    @Test
+    public void savedObjectsAreSeenByTheCachedFinders() throws Exception {
+        TestDatabase.openProject("wbtest_4_cache");
+        WorkbenchContext.getInstance().setUseCache(true);
+        WorkbenchContext.getInstance().setBuildCacheOnStartup(true);
+        ServiceLocator.getInstance().init();
+        ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.newFolder("icd")), m -> { }, (a, b) -> { });
+        ICDDataService service = ICDServiceFactory.getICDDataService();
+
+        Long fileId = service.retrieveICDObjectByName("HF1").get(0).getFileId();
+        ICDObject root = service.retrieveICDObjectByFile(Sets.newHashSet(fileId)).values().iterator().next();
+        root.getEntity().getAttributes().put("Hardware", "LRU2");
+        service.saveICDObject(root);
+        ICDObject rp = service.retrieveICDObjectsByAttribute("Guid", "aRP1a").get(0);
+        rp.getEntity().getAttributes().put("Dir", "In");
+        service.saveICDObject(rp);
+
+        ICDObject hf = service.retrieveICDObjectByName("HF1").get(0);
+        assertEquals(fileId, hf.getFileId());
+        assertEquals("LRU2", service.retrieveICDObjectsByAttribute("Guid", "aHF1a").get(0).getAttribute("Hardware"));
+        assertEquals(1, service.retrieveICDObjectsByType("HostedFunction").size());
+        assertEquals("In", service.retrieveICDObjectsByAttributes(ImmutableMap.of("Dir", "In")).get(0).getAttribute("Dir"));
+        assertEquals("HF1.xml", service.findObjectFileXref(hf.getId()).getFileName());
+
+        WorkbenchContext.getInstance().setUseCache(false);
+        ServiceLocator.getInstance().init();
+        service = ICDServiceFactory.getICDDataService();
+        assertEquals("aRP1a", service.retrieveICDObjectsByAttributes(ImmutableMap.of("Dir", "In")).get(0).getGuid());
+    }
+}
