@@ -8,6 +8,10 @@ import com.pelteren.as.testsupport.TestDatabase;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
 import com.pelteren.as.workbench.api.di.ServiceLocator;
 
+import java.io.Closeable;
+
+import javax.sql.DataSource;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,15 +25,18 @@ public class ICDEditCacheTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private DataSource dataSource;
+
     @After
-    public void cacheOff() {
+    public void cacheOff() throws Exception {
         WorkbenchContext.getInstance().setUseCache(false);
         WorkbenchContext.getInstance().setBuildCacheOnStartup(false);
+        ((Closeable) dataSource).close();
     }
 
     @Test
     public void savedObjectsAreSeenByTheCachedFinders() throws Exception {
-        TestDatabase.openProject("wbtest_4_cache");
+        dataSource = TestDatabase.openProject("wbtest_4_cache");
         WorkbenchContext.getInstance().setUseCache(true);
         WorkbenchContext.getInstance().setBuildCacheOnStartup(true);
         ServiceLocator.getInstance().init();

@@ -16,6 +16,7 @@ import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
 import com.pelteren.as.workbench.api.di.ServiceLocator;
 import com.pelteren.as.workbench.api.exception.WorkbenchException;
 
+import java.io.Closeable;
 import java.io.File;
 
 import java.util.Date;
@@ -25,6 +26,8 @@ import java.util.Map;
 import javax.sql.DataSource;
 
 import org.apache.commons.dbutils.QueryRunner;
+import org.apache.commons.dbutils.handlers.ScalarHandler;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +35,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 
 /** Edits through ICDDataService on an imported fixture, read back through the same service. */
@@ -48,6 +52,11 @@ public class ICDEditTest {
         ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.newFolder("icd")), m -> { }, (a, b) -> { });
         service = ICDServiceFactory.getICDDataService();
         new QueryRunner(dataSource).update("update v_file_info set updated_date = '2000-01-01'");
+    }
+
+    @After
+    public void closePool() throws Exception {
+        ((Closeable) dataSource).close();
     }
 
     private ICDObject byGuid(String guid) throws Exception {
@@ -167,6 +176,48 @@ public class ICDEditTest {
             fail();
         } catch (WorkbenchException e) {
             assertTrue(service.retrieveICDObjectsByAttribute("Guid", "aLRU5a").isEmpty());
+        }
+    }
+
+    private long rows(String table, Long objectId) throws Exception {
+        Number n = new QueryRunner(dataSource).query("select count(*) from " + table + " where object_id = ?", new ScalarHandler<Number>(), objectId);
+        return n.longValue();
+    }
+
+    @Test
+    public void objectsAddedUnderAParentAreFoundAndDeletedOnesAreGone() throws Exception {
+        ICDObject hf = byGuid("aHF1a");
+        ICDObject port = new ICDObject(entity("A429Port", "A429_IN", "aHF1P2a"));
+        port.getChildren().add(new ICDObject(entity("RP", "RP2", "aRP2a")));
+        port.fillParent();
+        port.setParent(hf);
+        service.addICDObjectByParent(port);
+        assertEquals(hf.getFileId(), byGuid("aHF1P2a").getFileId());
+        assertEquals("aRP2a", service.retrieveICDObjectsByAttributes(ImmutableMap.of("Guid", "aRP2a")).get(0).getGuid());
+        assertTrue(touched(hf));
+
+        port.getChildren().clear();
+        port.getEntity().addAttribute("Physical", "LRU1.P3");
+        service.updateICDObjectByParent(port);
+        ICDObject updated = byGuid("aHF1P2a");
+        assertEquals("LRU1.P3", updated.getAttribute("Physical"));
+
+        Map<String, String> ref = Maps.newHashMap(ImmutableMap.of("name", "ref2", "stereotype", "Pub_Ref", "eaGuid", "{ref2}"));
+        ref.putAll(ImmutableMap.of("guid", "aREF2a", "parentName", "HF1", "parentGuid", "aHF1a"));
+        service.batchInsertObjectByParent(Lists.newArrayList(ref),
+                ImmutableMap.of("{ref2}", ImmutableMap.of("Name", "ref2", "Guid", "aREF2a", "SrcGuid", "aLRU1a")));
+        ICDObject ref2 = byGuid("aREF2a");
+        ref2.getEntity().setAttributes(ImmutableMap.of("SrcGuid", "aVL1a"));
+        service.batchUpdateAttribute(Lists.newArrayList(ref2));
+        assertEquals("aVL1a", byGuid("aREF2a").getAttribute("SrcGuid"));
+
+        ICDObject ref1 = openFile(hf.getFileId()).findChildByName("ref1", "Pub_Ref");
+        service.batchDeleteICDObjectByAttributeAndParentGuid("Name", Lists.newArrayList(ref1));
+        service.batchDeleteICDObjectByAttribute("Pub_Ref", "Guid", Lists.newArrayList(ImmutableMap.of("AttrValue", "aREF2a", "ParentGuid", "aHF1a")));
+        service.deleteICDObjectByAttributeAndParentGuid("Guid", "aHF1P2a", "aHF1a");
+        assertEquals(Lists.newArrayList("A429_OUT"), Lists.transform(openFile(hf.getFileId()).getChildren(), ICDObject::getName));
+        for (ICDObject gone : Lists.newArrayList(ref1, ref2, updated)) {
+            assertEquals(0, rows("t_objectproperties", gone.getId()) + rows("v_object_file_xref", gone.getId()));
         }
     }
 }

@@ -549,8 +549,9 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
     }
     
     @Override
-    public void updateICDObjectByParent(ICDObject icdObject) {
-        
+    public void updateICDObjectByParent(ICDObject icdObject) throws WorkbenchException {
+        deleteICDObjectByAttributeAndParentGuid("Name", icdObject.getName(), icdObject.getParent().getGuid());
+        addICDObjectByParent(icdObject);
     }
     
     @Override

@@ -461,19 +461,20 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public void batchInsertObjectsByParent(List<Map<String, String>> objects) throws SQLException {
-        String sql = "insert into t_object(Object_Type, name, Stereotype, Package_ID, ParentID, ea_guid, CreatedDate) " +
-                " select 'Class', ?, ?, parent.Package_ID, parent.Object_ID, ?, now() " +
+        String sql = "insert into t_object(Object_Type, name, Stereotype, Package_ID, ParentID, ea_guid, CreatedDate, PDATA3) " +
+                " select 'Class', ?, ?, parent.Package_ID, parent.Object_ID, ?, now(), ? " +
                 " from t_object as parent " +
                 " inner join t_objectproperties as guid_attr on parent.Object_ID = guid_attr.Object_ID and guid_attr.property = 'Guid' " +
                 " where parent.Name = ? and guid_attr.value = ?";
-        Object[][] params = new Object[objects.size()][5];
+        Object[][] params = new Object[objects.size()][6];
         int index = 0;
         for(Map<String, String> attr : objects){
             params[index][0] = attr.get("name");
             params[index][1] = attr.get("stereotype");
             params[index][2] = attr.get("eaGuid");
-            params[index][3] = attr.get("parentName");
-            params[index][4] = attr.get("parentGuid");
+            params[index][3] = attr.get("guid");
+            params[index][4] = attr.get("parentName");
+            params[index][5] = attr.get("parentGuid");
             index++;
         }
         getQueryRunner().batch(sql, params);
@@ -518,7 +519,9 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public void batchDeleteICDObjectByParentAndAttribute(String type, String name, List<Map<String, String>> list) throws SQLException {
-        String sql = "delete obj  from t_object as obj  " +
+        String sql = "delete obj, props, xref  from t_object as obj  " +
+                "left join t_objectproperties props on obj.Object_ID = props.Object_ID  " +
+                "left join v_object_file_xref xref on obj.Object_ID = xref.object_id  " +
                 "inner join t_object parent on obj.ParentID = parent.Object_ID  " +
                 "inner join t_objectproperties ta on obj.Object_ID = ta.Object_ID  " +
                 "inner join t_objectproperties pa on parent.Object_ID = pa.Object_ID  " +
@@ -724,16 +727,17 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
         String parentGuid = icdObject.getParent().getGuid();
         String parentName = icdObject.getParent().getName();
         String eaGuid = GUIDUtils.generateEAGUID();
-        String sql = "insert into t_object(Object_Type, name, Stereotype, Package_ID, ParentID, ea_guid, CreatedDate) " +
-                " select 'Class', ?, ?, parent.Package_ID, parent.Object_ID, ?, now() " +
+        String sql = "insert into t_object(Object_Type, name, Stereotype, Package_ID, ParentID, ea_guid, CreatedDate, PDATA3) " +
+                " select 'Class', ?, ?, parent.Package_ID, parent.Object_ID, ?, now(), ? " +
                 " from t_object as parent " +
                 " inner join t_objectproperties as guid_attr on parent.Object_ID = guid_attr.Object_ID and guid_attr.property = 'Guid' " +
                 " where parent.Name = ? and guid_attr.value = ?";
-        Object[] params = new Object[5];
+        Object[] params = new Object[6];
         int index = 0;
         params[index++] = icdObject.getName();
         params[index++] = icdObject.getType();
         params[index++] = eaGuid;
+        params[index++] = icdObject.getGuid();
         params[index++] = parentName;
         params[index] = parentGuid;
         getQueryRunner().update(sql, params);
@@ -760,7 +764,9 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public void deleteICDObjectByAttributeAndParentGuid(String attrName, String attrValue, String parentGuid) throws SQLException {
-        String sql = "delete obj  from t_object as obj  " +
+        String sql = "delete obj, props, xref  from t_object as obj  " +
+                "left join t_objectproperties props on obj.Object_ID = props.Object_ID  " +
+                "left join v_object_file_xref xref on obj.Object_ID = xref.object_id  " +
                 "inner join t_object parent on obj.ParentID = parent.Object_ID  " +
                 "inner join t_objectproperties ta on obj.Object_ID = ta.Object_ID  " +
                 "inner join t_objectproperties pa on parent.Object_ID = pa.Object_ID  " +
@@ -814,7 +820,9 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public void batchDeleteICDObjectByAttributeAndParentGuid(String attrName, List<ICDObject> objects) throws SQLException {
-        String sql = "delete obj  from t_object as obj  " +
+        String sql = "delete obj, props, xref  from t_object as obj  " +
+                "left join t_objectproperties props on obj.Object_ID = props.Object_ID  " +
+                "left join v_object_file_xref xref on obj.Object_ID = xref.object_id  " +
                 "inner join t_object parent on obj.ParentID = parent.Object_ID  " +
                 "inner join t_objectproperties ta on obj.Object_ID = ta.Object_ID  " +
                 "inner join t_objectproperties pa on parent.Object_ID = pa.Object_ID  " +
