@@ -27,6 +27,7 @@ import javax.sql.DataSource;
 
 import org.apache.commons.dbutils.QueryRunner;
 import org.apache.commons.dbutils.handlers.ScalarHandler;
+import org.apache.commons.lang3.StringUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -218,6 +219,17 @@ public class ICDEditTest {
         assertEquals(Lists.newArrayList("A429_OUT"), Lists.transform(openFile(hf.getFileId()).getChildren(), ICDObject::getName));
         for (ICDObject gone : Lists.newArrayList(ref1, ref2, updated)) {
             assertEquals(0, rows("t_objectproperties", gone.getId()) + rows("v_object_file_xref", gone.getId()));
+        }
+    }
+
+    @Test
+    public void failedRefreshIsRolledBackAndReachesTheCaller() throws Exception {
+        ICDObject hf = byGuid("aHF1a");
+        try {
+            service.refreshAttribute(hf.getId(), ImmutableMap.of("Name", "HF1", StringUtils.repeat('x', 300), "too long a name"));
+            fail();
+        } catch (WorkbenchException e) {
+            assertEquals(hf.getAttributes(), byGuid("aHF1a").getAttributes());
         }
     }
 }

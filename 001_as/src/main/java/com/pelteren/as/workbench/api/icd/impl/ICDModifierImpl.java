@@ -423,6 +423,7 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
                 throw new WorkbenchException(e1);
             }
             logger.error(e.getMessage(), e);
+            throw new WorkbenchException(e);
         } finally {
             icdDao.endTransaction();
         }
