@@ -1,11 +1,13 @@
 package com.pelteren.as.workbench.api.icd.impl;
 
+import com.pelteren.as.icd.WorkbenchContext;
 import com.pelteren.as.workbench.api.datamodel.dao.FileInfoDao;
 import com.pelteren.as.workbench.api.datamodel.dao.ICDDao;
 import com.pelteren.as.workbench.api.datamodel.dao.ObjectFileXrefDao;
 import com.pelteren.as.workbench.api.datamodel.entity.EntityConverter;
 import com.pelteren.as.workbench.api.datamodel.entity.TObject;
 import com.pelteren.as.workbench.api.datamodel.entity.TPackage;
+import com.pelteren.as.workbench.api.datamodel.entity.VFileInfo;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDEntity;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDHierarchy;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
@@ -15,7 +17,9 @@ import com.pelteren.as.workbench.api.icd.ICDModifier;
 import com.pelteren.as.workbench.api.icd.ICDRetriever;
 import com.pelteren.as.workbench.api.icd.ICDWriter;
 import com.pelteren.as.workbench.api.icd.cache.CacheHelper;
+import com.pelteren.as.workbench.api.icd.cache.CacheManagerFactory;
 import com.pelteren.as.workbench.api.icd.cache.FileCache;
+import com.pelteren.as.workbench.api.icd.cache.WorkbenchCacheManager;
 import com.pelteren.as.workbench.api.misc.GUIDUtils;
 import com.pelteren.as.workbench.api.misc.WorkbenchFileUtils;
 import com.google.common.collect.Lists;
@@ -36,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.apache.commons.io.FilenameUtils;
 import org.apache.commons.lang3.RandomUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.log4j.Logger;
@@ -77,7 +82,7 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
         // file the object belongs to
         ICDEntity rootEntity = objectInDB.getEntity();
         Long fileId = rootEntity.getFileId();
-        String fileName = rootEntity.getFileName();
+        String fileName = objectFileXrefDao.findObjectFileXrefByObjectId(rootEntity.getId()).getFileName();
         
         // 1: retrieve the whole object tree of the file from DB
         ICDObject objectInFile = icdRetriever.retrieveICDObjectByFile(fileId);
@@ -166,6 +171,9 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
     public void createICDObject(ICDObject icdObject, File f) throws WorkbenchException {
         try {
             logger.debug("create package and file if necessary");
+            if (!f.getName().endsWith(".xml")) {
+                throw new WorkbenchException("No .xml file in path " + f.getPath());
+            }
             // package 
             ICDHierarchy icdHierarchy = icdRetriever.retrieveICDHierarchy();
             Path path = Paths.get(f.getPath());
@@ -215,8 +223,6 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
                 }
             }
             logger.debug("save ICDObject into database");
-            // If no segment ends in ".xml", fileId stays null and that null is what gets stamped
-            // on the entities.
             if (fileExists) {
                 logger.debug("clear file content");
                 // Same three deletes as removeICDObjectByFile, called directly so the SQLException
@@ -246,7 +252,16 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
             clearMethodCache();
             
             // update file info's date
-            fileInfoDao.updateFileInfoDate(fileId, new Date());
+            if (fileExists) {
+                fileInfoDao.updateFileInfoDate(fileId, new Date());
+            } else {
+                VFileInfo fileInfo = new VFileInfo();
+                fileInfo.setFileId(fileId);
+                fileInfo.setFileName(f.getName());
+                fileInfo.setFolderName(FilenameUtils.getName(f.getParent()));
+                fileInfo.setUpdatedDate(new Date());
+                fileInfoDao.batchInsert(Lists.newArrayList(fileInfo));
+            }
         } catch (SQLException e) {
             throw new WorkbenchException(e);
         }
@@ -408,6 +423,7 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
                 throw new WorkbenchException(e1);
             }
             logger.error(e.getMessage(), e);
+            throw new WorkbenchException(e);
         } finally {
             icdDao.endTransaction();
         }
@@ -415,8 +431,15 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
     
     private void clearMethodCache() {
         CacheHelper cacheHelper = CacheHelper.getInstance();
-        cacheHelper.clearMethodCaches();
+        cacheHelper.clearCache();
         logger.debug("Method Caches have been removed.");
+        if (WorkbenchContext.getInstance().isUseCache()) {
+            WorkbenchCacheManager cacheManager = CacheManagerFactory.getCacheManager();
+            if (cacheManager.isBasicCacheOn()) {
+                cacheManager.clearCache();
+                cacheManager.turnOnAllCache();
+            }
+        }
     }
     
     @Override
@@ -527,8 +550,9 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
     }
     
     @Override
-    public void updateICDObjectByParent(ICDObject icdObject) {
-        
+    public void updateICDObjectByParent(ICDObject icdObject) throws WorkbenchException {
+        deleteICDObjectByAttributeAndParentGuid("Name", icdObject.getName(), icdObject.getParent().getGuid());
+        addICDObjectByParent(icdObject);
     }
     
     @Override
