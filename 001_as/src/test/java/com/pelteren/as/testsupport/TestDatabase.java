@@ -43,6 +43,10 @@ public final class TestDatabase {
 
     /** A fresh, empty project schema, made current with the cache off, and new services. */
     public static DataSource openProject(String schema) throws Exception {
+        DataSource previous = DataSourceHolder.getInstance().getDataSource();
+        if (previous instanceof AutoCloseable && previous != serverDataSource) {
+            ((AutoCloseable) previous).close();
+        }
         new SchemaDaoImpl(server()).createSchema(schema);
         DataSource dataSource = DataSourceFactory.createDataSource(urlFor(schema), USER, PASSWORD);
         DataSourceHolder.getInstance().setDataSource(dataSource);
