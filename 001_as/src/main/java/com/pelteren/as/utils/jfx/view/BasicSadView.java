@@ -386,12 +386,12 @@ public abstract class BasicSadView<V extends RecursiveTreeObject<V>>  {
 	}
 	
 	public void showResultSize() {
-		searchBar.getChildren().add(resultSize);
+		if (!searchBar.getChildren().contains(resultSize))
+			searchBar.getChildren().add(resultSize);
 	}
 	
 	/**
-	 * Index 0 holds the search bar when it is shown. Showing it again appends a newly built bar
-	 * after the table.
+	 * Index 0 holds the search bar when it is shown; showing it again puts the same bar back there.
 	 */
 	public void showSearchBar(boolean show) {
 		if (!show) {
@@ -400,7 +400,7 @@ public abstract class BasicSadView<V extends RecursiveTreeObject<V>>  {
 			}
 		} else {
 			if (vbox.getChildren().size() == 1) {
-				vbox.getChildren().add(buildSearchBar());
+				vbox.getChildren().add(0, searchBar);
 			}
 		}
 	}

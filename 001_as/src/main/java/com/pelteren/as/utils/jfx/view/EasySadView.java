@@ -279,7 +279,8 @@ public abstract class EasySadView<V> extends BasicSadView<BdkeEasyVO<V>>
     {
         // pos counts from 0 and the row is numbered pos + 1, so inserting at pos 1 into rows 1, 2,
         // 3 gives the new row 2 and shifts the old 2 and 3 to 3 and 4.
-        BdkeEasyVO<V> vo = new BdkeEasyVO<V>(item, pos + 1);
+        boolean indexed = this.getData().isEmpty() || (this.getData().get(0).getIndexProperty() != null);
+        BdkeEasyVO<V> vo = indexed ? new BdkeEasyVO<V>(item, pos + 1) : new BdkeEasyVO<V>(item);
         this.getData().add(pos, vo);
 
         // Rows are renumbered 1..n in data order only when the new row has an index property.

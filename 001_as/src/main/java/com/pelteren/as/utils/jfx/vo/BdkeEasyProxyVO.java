@@ -10,6 +10,8 @@ import javafx.beans.property.LongProperty;
 import javafx.beans.property.Property;
 import javafx.beans.property.StringProperty;
 
+import org.apache.commons.lang3.ClassUtils;
+
 /**
  * Setters called through getOrigin update the matching property, whose listener then writes to the
  * bean.
@@ -41,8 +43,8 @@ public class BdkeEasyProxyVO<V> extends BdkeEasyVO<V> {
 	@Override
 	public V getOrigin() {
 		if (originProxy == null) {
-			// Built once and cached; the proxy implements only interfaces declared directly by the
-			// origin's class.
+			// Built once and cached; the proxy implements every interface of the origin's class and
+			// its superclasses.
 			originProxy = new OriginProxy<V>(super.getOrigin(), this).getProxy();
 		}
 		return originProxy;
@@ -61,7 +63,7 @@ public class BdkeEasyProxyVO<V> extends BdkeEasyVO<V> {
 			// Setter calls with a matching property update the property instead of the origin
 			return (V) Proxy.newProxyInstance(
 					origin.getClass().getClassLoader(), 
-					origin.getClass().getInterfaces(), 
+					ClassUtils.getAllInterfaces(origin.getClass()).toArray(new Class<?>[0]), 
 					(proxy, method, args) -> {
 						if (method.getName().startsWith("set") && 
 								method.getName().length() > 3 &&

@@ -12,7 +12,7 @@ import org.mariuszgromada.math.mxparser.PrimitiveElement;
 
 public class MxpUtils {
 	// operators that supported by mxparser
-	private static String[] operators = {"<=", ">=", "<>", "==", ">", "<", "="};
+	private static String[] operators = {"<=", ">=", "<>", "!=", "==", ">", "<", "="};
 	
 	// Methods to parsing the numeric comparisons
 	public static boolean numCompare(Number num, String condition) {
