@@ -102,10 +102,9 @@ public class MapSadView extends BasicSadView<BdkeMapVO>
                         };
                     });
 
-                    // The new value is stored under valueKey on the row currently selected in the
-                    // table.
+                    // The new value is stored under valueKey on the row that was edited.
                     col.setOnEditCommit(event -> {
-                        ((BdkeMapVO) ((TreeItem<?>) col.getTreeTableView().getSelectionModel().getSelectedItem()).getValue()).setValue(valueKey, event.getNewValue());
+                        event.getRowValue().getValue().setValue(valueKey, event.getNewValue());
                     });
                 }
 
