@@ -70,7 +70,7 @@ public final class Fx {
         for (int i = 0; i < 100; i++) {
             DialogPane dp = call(() -> {
                 for (Window w : Window.getWindows()) {
-                    if (w instanceof Stage && w.isShowing() && w.getScene().getRoot() instanceof DialogPane
+                    if (w instanceof Stage && w.isShowing() && w.getScene() != null && w.getScene().getRoot() instanceof DialogPane
                             && w.getScene().getRoot() != except) {
                         return (DialogPane) w.getScene().getRoot();
                     }
