@@ -504,7 +504,7 @@ public class BdkeJfxUtils {
 	}
 
 	protected static <V> TreeItem<V> wrapSearchTreeFrom(final Function<V, Boolean> func, final TreeItem<V> parent, final TreeItem<V> start) {
-		return wrapSearchTreeFrom(func, null, parent.getParent(), parent);
+		return wrapSearchTreeFrom(func, null, parent, start);
 	}
 
 	public static void removeTreeItem(final TreeItem ti, boolean withParent) {
