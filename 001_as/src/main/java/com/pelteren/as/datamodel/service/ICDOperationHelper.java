@@ -50,8 +50,8 @@ public class ICDOperationHelper {
 				writeConsoleMessage(Messages.getString("ExportICDHandler.log_start") + dir.getAbsolutePath() + "]");
 			}
 		});
-		// This variant logs nothing on success, unlike exportAsyncWithFileIDs.
 		task.setOnSucceeded(event -> {
+			writeConsoleMessage(Messages.getString("ExportICDHandler.log_finish"));
 		});
 
 		task.setOnFailed(event -> {

@@ -362,6 +362,7 @@ public class ModelView extends BdkeJfxBasicCtrl {
 		boolean confirmed = BdkeJfxUtils.showConfirmAlertWithResult("Are you sure to close all tabs?");
 		if (confirmed) {
 			icdDetailTP.getTabs().clear();
+			openedFiles.clear();
 		}
 	}
 
