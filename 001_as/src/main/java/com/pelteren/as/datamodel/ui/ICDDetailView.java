@@ -77,10 +77,8 @@ public class ICDDetailView extends BdkeJfxBasicCtrl {
 		nameCol.setCellValueFactory(cellData -> cellData.getValue().getName());
 		valueCol.setCellValueFactory(cellData -> cellData.getValue().getValue());
 
-		// The detail table updates on mouse click, not on selection change, so keyboard moves
-		// leave it stale.
-		icdObjects.setOnMouseClicked(e -> {
-			TreeItem<ICDObject> eventIDSTI = icdObjects.getSelectionModel().getSelectedItem();
+		// The detail table follows the selection, whether moved by mouse or keyboard.
+		icdObjects.getSelectionModel().selectedItemProperty().addListener((o, old, eventIDSTI) -> {
 			if (eventIDSTI != null) {
 				showObjectDetail(eventIDSTI);
 			}

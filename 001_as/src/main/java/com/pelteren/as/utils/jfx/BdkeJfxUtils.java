@@ -668,7 +668,7 @@ public class BdkeJfxUtils {
 		}
 
 		int row = getRow(item, tv);
-		if (row > 0) {
+		if (row >= 0) {
 			tv.getSelectionModel().select(row);
 			tv.scrollTo(row);
 			return true;

@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.sql.DataSource;
+
 import javafx.application.Platform;
 import javafx.scene.Parent;
 import javafx.scene.control.ButtonType;
@@ -53,22 +55,32 @@ public class ModelViewTest {
 
     @BeforeClass
     public static void importProject() throws Exception {
+        importProject(SCHEMA, tmp);
+    }
+
+    @AfterClass
+    public static void dropProject() throws Exception {
+        dropProject(SCHEMA);
+    }
+
+    /** A local project in a fresh schema, holding the fixture files. */
+    static DataSource importProject(String schema, TemporaryFolder tmp) throws Exception {
         Screens.start();
         BusRecorder.listen();
-        TestDatabase.openProject(SCHEMA);
+        DataSource dataSource = TestDatabase.openProject(schema);
         Project project = new Project();
-        project.setName(SCHEMA);
+        project.setName(schema);
         project.setType("Local");
         project.addConfig("working_directory", tmp.getRoot().getPath());
         WorkbenchContext.getInstance().setCurrentProjectInfo(project);
         ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.newFolder("icd")));
         Screens.errors();
+        return dataSource;
     }
 
-    @AfterClass
-    public static void dropProject() throws Exception {
+    static void dropProject(String schema) throws Exception {
         WorkbenchContext.getInstance().resetCurrentProjectInfo();
-        new SchemaDaoImpl(TestDatabase.server()).dropSchema(SCHEMA);
+        new SchemaDaoImpl(TestDatabase.server()).dropSchema(schema);
     }
 
     @After
@@ -96,8 +108,8 @@ public class ModelViewTest {
     static void openFile(ModelView view, String name) throws Exception {
         Fx.run(() -> {
             TreeView<ICDHierarchy> tree = tree(view);
-            tree.getSelectionModel().select(Screens.find(tree.getRoot(), name));
-            Screens.doubleClick(tree);
+            tree.getSelectionModel().select(Screens.find(tree.getRoot(), h -> name.equals(h.getName())));
+            Screens.click(tree, 2);
         });
     }
 
@@ -166,7 +178,7 @@ public class ModelViewTest {
         List<String> both = List.of("HF1.xml", "LRU1.xml");
         assertEquals(both, Fx.call(() -> shownFiles(view)));
         assertEquals(both, tabs(view).stream().sorted().collect(Collectors.toList()));
-        assertTrue(Fx.call(() -> Screens.find(tree(view).getRoot(), "Instances").isExpanded()));
+        assertTrue(Fx.call(() -> Screens.find(tree(view).getRoot(), h -> "Instances".equals(h.getName())).isExpanded()));
 
         Fx.run(() -> Screens.button(view.getRoot(), "Reset").fire());
         assertEquals("", guid.getText());

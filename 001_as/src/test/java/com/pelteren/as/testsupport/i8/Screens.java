@@ -8,6 +8,7 @@ import com.pelteren.as.utils.jfx.BdkeJfxBasicCtrl;
 import java.io.PrintStream;
 import java.util.Optional;
 import java.util.concurrent.Callable;
+import java.util.function.Predicate;
 
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -93,6 +94,8 @@ public final class Screens {
     public static <C extends BdkeJfxBasicCtrl> C show(C screen) {
         Stage stage = new Stage();
         stage.setScene(screen.getScene());
+        stage.setWidth(1200);
+        stage.setHeight(800);
         stage.show();
         return screen;
     }
@@ -124,8 +127,8 @@ public final class Screens {
                 .filter(r -> r instanceof DialogPane).map(r -> (DialogPane) r).findFirst();
     }
 
-    public static void doubleClick(Node node) {
-        node.fireEvent(new MouseEvent(MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, MouseButton.PRIMARY, 2, false, false,
+    public static void click(Node node, int clicks) {
+        node.fireEvent(new MouseEvent(MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, MouseButton.PRIMARY, clicks, false, false,
                 false, false, true, false, false, true, false, false, null));
     }
 
@@ -140,13 +143,13 @@ public final class Screens {
                 .findFirst().get();
     }
 
-    /** Depth-first search of the visible (filtered) items for the first with that text. */
-    public static <T> TreeItem<T> find(TreeItem<T> item, String text) {
-        if (item.getValue() != null && text.equals(item.getValue().toString())) {
+    /** Depth-first search of the visible (filtered) items for the first whose value matches. */
+    public static <T> TreeItem<T> find(TreeItem<T> item, Predicate<T> match) {
+        if (item.getValue() != null && match.test(item.getValue())) {
             return item;
         }
         for (TreeItem<T> child : item.getChildren()) {
-            TreeItem<T> found = find(child, text);
+            TreeItem<T> found = find(child, match);
             if (found != null) {
                 return found;
             }
