@@ -122,9 +122,10 @@ public final class Screens {
         });
     }
 
+    /** The dialog shown last. */
     public static Optional<DialogPane> showingDialog() {
         return Window.getWindows().stream().filter(Window::isShowing).map(w -> w.getScene().getRoot())
-                .filter(r -> r instanceof DialogPane).map(r -> (DialogPane) r).findFirst();
+                .filter(r -> r instanceof DialogPane).map(r -> (DialogPane) r).reduce((first, last) -> last);
     }
 
     public static void click(Node node, int clicks) {
