@@ -220,10 +220,11 @@ public class ModelView extends BdkeJfxBasicCtrl {
 				Set<Long> fileIDs = icdDataService.retrieveFileIdsByAttributeValue(guidSearch);
 				logger.debug("end guid search");
 				FilterableTreeItem<ICDHierarchy> root = (FilterableTreeItem<ICDHierarchy>) icdHierarchy.getRoot();
-				// Keeps items whose entity id is among the matching file ids.
+				// Keeps XML items whose entity id is among the matching file ids; folder ids are
+				// package ids and may equal a file id.
 				root.predicateProperty().set((TreeItemPredicate<ICDHierarchy>) (parent, value) -> {
 					Long id = value.getEntity().getId();
-					return fileIDs.contains(id);
+					return "XML".equals(value.getType()) && fileIDs.contains(id);
 				});
 
 				List<ICDHierarchy> results = Lists.newArrayList();

@@ -48,7 +48,7 @@ import org.junit.rules.TemporaryFolder;
 /** The model view on a project holding the three fixture files, imported once. */
 public class ModelViewTest {
     private static final String SCHEMA = "wbtest_8_mv";
-    private static final List<String> ALL = List.of("HF1.xml", "LRU1.xml", "VirtualLinks.xml");
+    private static final List<String> ALL = List.of("CAB1.xml", "HF1.xml", "LRU1.xml", "VirtualLinks.xml");
 
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
