@@ -17,7 +17,7 @@ public class RemoteProgressListener extends Service<Void> {
 
 	private final String loggerName;
 
-	private final RemoteProgressListenerTask task;
+	private volatile RemoteProgressListenerTask task;
 
 	private static final class RemoteProgressListenerTask extends Task<Void> {
 
@@ -64,6 +64,9 @@ public class RemoteProgressListener extends Service<Void> {
 
 	@Override
 	protected Task<Void> createTask() {
+		if (task.isDone()) {
+			task = new RemoteProgressListenerTask();
+		}
 		return task;
 	}
 

@@ -8,6 +8,7 @@ import com.shforegoer.drcp.dto.icd.ICDHierarchyDTO;
 import com.shforegoer.drcp.dto.icd.ICDObjectDTO;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.List;
 
 import org.apache.commons.beanutils.BeanUtils;
 import org.apache.log4j.Logger;
@@ -26,7 +27,7 @@ public class DTOBeanConverter {
 		ICDEntityDTO entityDTO = dto.getEntity();
 		ICDEntity entity = convert(entityDTO);
 		ICDHierarchy icdHierarchy = new ICDHierarchy(entity); 
-		for (ICDHierarchyDTO dtoChild : dto.getChildren()) {
+		for (ICDHierarchyDTO dtoChild : dto.getChildren() == null ? List.<ICDHierarchyDTO>of() : dto.getChildren()) {
 			icdHierarchy.getChildren().add(convert(dtoChild));
 		}
 		return icdHierarchy;
@@ -52,7 +53,7 @@ public class DTOBeanConverter {
 	public static ICDObject convert(ICDObjectDTO icdObjectDTO) {
 		ICDEntityDTO dtoEntity = icdObjectDTO.getEntity();
 		ICDObject icdObject = new ICDObject(convert(dtoEntity));
-		for (ICDObjectDTO dtoChild : icdObjectDTO.getChildren()) {
+		for (ICDObjectDTO dtoChild : icdObjectDTO.getChildren() == null ? List.<ICDObjectDTO>of() : icdObjectDTO.getChildren()) {
 			icdObject.getChildren().add(convert(dtoChild));
 		}
 		return icdObject;

@@ -74,6 +74,9 @@ public class RemoteICDDataService implements ICDDataService {
             // Content is requested by the entity's file id, not by its entity id.
             Long fileId = icdHierarchy.getEntity().getFileId();
             ICDObjectDTO icdObjectDTO = icdServiceBroker.retrieveFileContent(projectId, fileId);
+            if (icdObjectDTO == null) {
+                return null;
+            }
             ICDObject icdObject = DTOBeanConverter.convert(icdObjectDTO);
             icdObject.fillParent();
             return icdObject;
