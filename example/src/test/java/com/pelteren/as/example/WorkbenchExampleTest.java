@@ -1,9 +1,14 @@
 package com.pelteren.as.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.pelteren.as.icd.WorkbenchContext;
+import com.pelteren.as.icd.data.schema.SchemaDaoImpl;
 import com.pelteren.as.testsupport.IcdFixture;
+import com.pelteren.as.testsupport.TestDatabase;
+import com.pelteren.as.workbench.api.icd.ICDServiceFactory;
 import com.pelteren.as.workbench.settings.ProjectDAOImpl;
 import com.pelteren.as.workbench.settings.entity.Project;
 
@@ -38,6 +43,7 @@ public class WorkbenchExampleTest {
         } catch (IllegalStateException alreadyStarted) {
             // started by another test
         }
+        Platform.setImplicitExit(false);
     }
 
     private static <T> T onFx(Callable<T> call) throws Exception {
@@ -104,5 +110,37 @@ public class WorkbenchExampleTest {
             stage.close();
             return null;
         });
+    }
+
+    @Test
+    public void clientModeShowsRemoteProjectHierarchy() throws Exception {
+        TestDatabase.openProject("wbtest_13_demo");
+        ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.getRoot()));
+        Project project = new Project();
+        project.setId(1310L);
+        project.setName("wbtest_13_demo");
+        new ProjectDAOImpl().upsert(project);
+        Properties settings = new Properties();
+        settings.setProperty("db.url", System.getProperty("workbench.db.url"));
+        settings.setProperty("db.user", System.getProperty("workbench.db.user"));
+        settings.setProperty("db.password", System.getProperty("workbench.db.password"));
+        settings.setProperty("project.name", "wbtest_13_demo");
+        settings.setProperty("client.mode", "Client");
+        try {
+            Stage stage = onFx(() -> {
+                Stage s = new Stage();
+                new WorkbenchExample(settings).openWorkbench(s);
+                return s;
+            });
+            assertFalse(WorkbenchContext.getInstance().getProject().isLocal());
+            waitFor(() -> shows(stage.getScene().getRoot(), "ATA 31 Displays"));
+            onFx(() -> {
+                stage.close();
+                return null;
+            });
+        } finally {
+            new ProjectDAOImpl().delete(1310L);
+            new SchemaDaoImpl(TestDatabase.server()).dropSchema("wbtest_13_demo");
+        }
     }
 }
