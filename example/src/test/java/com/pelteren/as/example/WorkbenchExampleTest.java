@@ -7,6 +7,7 @@ import com.pelteren.as.icd.WorkbenchContext;
 import com.pelteren.as.icd.data.schema.SchemaDaoImpl;
 import com.pelteren.as.testsupport.IcdFixture;
 import com.pelteren.as.testsupport.TestDatabase;
+import com.pelteren.as.testsupport.i8.Screens;
 import com.pelteren.as.workbench.api.icd.ICDServiceFactory;
 import com.pelteren.as.workbench.settings.ProjectDAOImpl;
 import com.pelteren.as.workbench.settings.entity.Project;
@@ -19,11 +20,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javafx.application.Platform;
-import javafx.concurrent.Service;
-import javafx.concurrent.Worker;
 import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.ButtonBar.ButtonData;
+import javafx.scene.control.DialogPane;
+import javafx.scene.control.MenuBar;
+import javafx.scene.control.MenuItem;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TabPane;
+import javafx.scene.control.TextField;
 import javafx.scene.control.TreeItem;
 import javafx.scene.control.TreeView;
 import javafx.stage.Stage;
@@ -82,7 +87,7 @@ public class WorkbenchExampleTest {
     }
 
     @Test
-    public void opensProjectWindowAndImportFromProgressPartFillsView() throws Exception {
+    public void opensProjectWindowAndImportFromTheMenuFillsView() throws Exception {
         Properties settings = new Properties();
         settings.setProperty("db.url", System.getProperty("workbench.db.url"));
         settings.setProperty("db.user", System.getProperty("workbench.db.user"));
@@ -105,9 +110,19 @@ public class WorkbenchExampleTest {
         assertTrue(tabTitles(root).contains("Console"));
         waitFor(() -> shows(root, "ICD"));
 
-        Service<Void> service = onFx(() -> example.importICD(IcdFixture.write(tmp.getRoot())));
-        assertTrue(tabTitles(root).contains("Progress"));
-        waitFor(() -> onFx(() -> service.getState() == Worker.State.SUCCEEDED));
+        String icdDir = IcdFixture.write(tmp.newFolder("icd")).getPath();
+        MenuItem importItem = onFx(() -> ((MenuBar) root.lookup(".menu-bar")).getMenus().get(0).getItems().get(0));
+        Platform.runLater(importItem::fire);
+        waitFor(() -> onFx(() -> Screens.showingDialog().isPresent()));
+        onFx(() -> {
+            DialogPane dialog = Screens.showingDialog().get();
+            ((TextField) dialog.lookup("#icdDirField")).setText(icdDir);
+            ((TextField) dialog.lookup("#configDirField")).setText(tmp.newFolder("config").getPath());
+            ((Button) dialog.lookupButton(dialog.getButtonTypes().stream()
+                    .filter(type -> type.getButtonData() == ButtonData.OK_DONE).findFirst().get())).fire();
+            return null;
+        });
+        waitFor(() -> tabTitles(root).contains("Progress"));
         waitFor(() -> shows(root, "ATA 31 Displays"));
         onFx(() -> {
             stage.close();
