@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.datamodel.Messages;
 import com.pelteren.as.datamodel.ui.ICDDetailView.ObjectDetailVO;
-import com.pelteren.as.testsupport.i7.Fx;
 import com.pelteren.as.testsupport.i8.Screens;
 import com.pelteren.as.utils.jfx.BdkeJfxUtils;
+import com.pelteren.as.utils.jfx.Fx;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
 
 import java.util.ArrayList;

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.testsupport.IcdFixture;
-import com.pelteren.as.testsupport.i7.Fx;
 import com.pelteren.as.testsupport.i8.Screens;
+import com.pelteren.as.utils.jfx.Fx;
 
 import javafx.application.Platform;
 import javafx.scene.control.Button;

@@ -2,7 +2,7 @@ package com.pelteren.as.icd.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import com.pelteren.as.testsupport.i7.Fx;
+import com.pelteren.as.utils.jfx.Fx;
 
 import java.io.PrintStream;
 
@@ -21,7 +21,7 @@ public class ConsoleTest {
     private TextArea area;
 
     @BeforeClass
-    public static void startFx() {
+    public static void startFx() throws Exception {
         Fx.start();
     }
 

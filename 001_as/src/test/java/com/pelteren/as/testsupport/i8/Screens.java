@@ -2,8 +2,8 @@ package com.pelteren.as.testsupport.i8;
 
 import static org.junit.Assert.fail;
 
-import com.pelteren.as.testsupport.i7.Fx;
 import com.pelteren.as.utils.jfx.BdkeJfxBasicCtrl;
+import com.pelteren.as.utils.jfx.Fx;
 
 import java.io.PrintStream;
 import java.util.Optional;

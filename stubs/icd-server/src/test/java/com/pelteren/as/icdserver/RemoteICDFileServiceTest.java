@@ -8,7 +8,7 @@ import com.pelteren.as.icd.event.EventBusHolder;
 import com.pelteren.as.icd.event.FileDownloadEvent;
 import com.pelteren.as.icd.rcp.part.RemoteProgressListener;
 import com.pelteren.as.testsupport.IcdFixture;
-import com.pelteren.as.testsupport.i7.Fx;
+import com.pelteren.as.utils.jfx.Fx;
 import com.pelteren.as.workbench.api.icd.ICDFileService;
 import com.pelteren.as.workbench.api.icd.ICDServiceFactory;
 

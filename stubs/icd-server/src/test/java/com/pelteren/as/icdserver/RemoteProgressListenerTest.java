@@ -6,7 +6,7 @@ import com.pelteren.as.icd.event.CommonMessageEvent;
 import com.pelteren.as.icd.event.CommonProgressUpdateEvent;
 import com.pelteren.as.icd.event.EventBusHolder;
 import com.pelteren.as.icd.rcp.part.RemoteProgressListener;
-import com.pelteren.as.testsupport.i7.Fx;
+import com.pelteren.as.utils.jfx.Fx;
 import com.shforegoer.drcp.dto.common.MessageDTO;
 
 import javafx.concurrent.Worker;

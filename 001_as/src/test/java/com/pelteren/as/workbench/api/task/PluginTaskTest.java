@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.icd.service.utils.DefaultTaskRegister;
 import com.pelteren.as.testsupport.i7.BusRecorder;
-import com.pelteren.as.testsupport.i7.Fx;
+import com.pelteren.as.utils.jfx.Fx;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -38,7 +38,7 @@ public class PluginTaskTest {
     private final DefaultTaskRegister register = DefaultTaskRegister.getInstance();
 
     @BeforeClass
-    public static void startFx() {
+    public static void startFx() throws Exception {
         Fx.start();
         BusRecorder.listen();
     }
