@@ -2,6 +2,7 @@ package com.pelteren.as.example;
 
 import com.pelteren.as.datamodel.ui.ModelView;
 import com.pelteren.as.icd.WorkbenchContext;
+import com.pelteren.as.icd.activator.PluginActivator;
 import com.pelteren.as.icd.data.schema.SchemaDaoImpl;
 import com.pelteren.as.icd.event.ConsoleMessageEvent;
 import com.pelteren.as.icd.event.EventBusHolder;
@@ -11,6 +12,7 @@ import com.pelteren.as.icd.ui.ChooseInputOutputDialog;
 import com.pelteren.as.icd.ui.Console;
 import com.pelteren.as.icd.vo.ConsoleMessage;
 import com.pelteren.as.workbench.api.datamodel.dao.DBInitializer;
+import com.pelteren.as.workbench.api.datamodel.dao.MySQLDataSourceBuilder;
 import com.pelteren.as.workbench.api.datamodel.service.DataSourceFactory;
 import com.pelteren.as.workbench.api.datamodel.service.DataSourceHolder;
 import com.pelteren.as.workbench.api.di.ServiceLocator;
@@ -24,15 +26,16 @@ import com.google.common.eventbus.Subscribe;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
 import javafx.application.Platform;
 import javafx.concurrent.Service;
 import javafx.concurrent.Task;
+import javafx.geometry.Orientation;
 import javafx.scene.Scene;
 import javafx.scene.control.Menu;
 import javafx.scene.control.MenuBar;
@@ -40,7 +43,6 @@ import javafx.scene.control.MenuItem;
 import javafx.scene.control.SplitPane;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TextArea;
-import javafx.geometry.Orientation;
 import javafx.scene.layout.BorderPane;
 import javafx.stage.Stage;
 
@@ -109,7 +111,7 @@ public class WorkbenchExample {
             }
         }
         runtime.start();
-        File api = new File(PluginActivatorLocation.get());
+        File api = new File(PluginActivator.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         return context.installBundle("reference:" + api.toURI());
     }
 
@@ -131,14 +133,16 @@ public class WorkbenchExample {
         String clientMode = settings.getProperty("client.mode", WorkbenchContext.CLIENT_MODE_STANDALONE);
 
         ProjectDAO projectDAO = new ProjectDAOImpl();
-        Project project = projectDAO.findAll().stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
+        List<Project> projects = projectDAO.findAll();
+        Project project = projects.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
         if (project == null) {
             project = new Project();
-            project.setId(projectDAO.findAll().stream().mapToLong(Project::getId).max().orElse(0) + 1);
+            project.setId(projects.stream().mapToLong(Project::getId).max().orElse(0) + 1);
             project.setName(name);
             project.addConfig("working_directory", new File(".").getCanonicalPath());
-            new SchemaDaoImpl(DataSourceFactory.createDataSource(settings.getProperty("db.url"),
-                    settings.getProperty("db.user"), settings.getProperty("db.password"))).createSchema(name);
+            new SchemaDaoImpl(new MySQLDataSourceBuilder().url(settings.getProperty("db.url"))
+                    .username(settings.getProperty("db.user")).password(settings.getProperty("db.password")).build())
+                    .createSchema(name);
             projectDAO.upsert(project);
         }
         projectDAO.setCurrent(project.getId());
@@ -219,13 +223,5 @@ public class WorkbenchExample {
         new PartHelper(host.getPartService(), host.getApplication(), host.getModelService()).addToProgressPart(service);
         service.start();
         return service;
-    }
-
-    /** Where the plug-in's bundle jar is. */
-    private static final class PluginActivatorLocation {
-        static String get() throws Exception {
-            return new File(com.pelteren.as.icd.activator.PluginActivator.class.getProtectionDomain()
-                    .getCodeSource().getLocation().toURI()).getPath();
-        }
     }
 }
