@@ -41,6 +41,16 @@ public class IcdBrowseTest {
     }
 
     @Test
+    public void folderIsFoundByPath() {
+        ICDHierarchy root = dataService.retrieveICDHierarchy("wbtest_3_browse");
+
+        ICDHierarchy network = dataService.retrieveICDHierarchyByPath(root, "ATA 31 Displays/Network");
+
+        assertEquals("Network", network.getName());
+        assertEquals("VirtualLinks.xml", network.getChildren().get(0).getName());
+    }
+
+    @Test
     public void fileTreeHasAttributesAndSourceLines() throws Exception {
         ICDHierarchy hf1 = dataService.retrieveICDHierarchy("wbtest_3_browse").findChildByName("HF1.xml");
 

@@ -63,8 +63,7 @@ public class ICDDataServiceWithInjectImpl implements ICDDataService {
 	@Override
 	public ICDHierarchy retrieveICDHierarchyByPath(ICDHierarchy hier,
 			String path) {
-		
-		return null;
+		return this.icdRetriever.retrieveICDHierarchyByPath(hier, path);
 	}
 
 	@Override
