@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.pelteren.as.testsupport.IcdFixture;
 import com.pelteren.as.testsupport.TestDatabase;
-import com.pelteren.as.workbench.api.datamodel.dao.ICDDao;
+import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDHierarchy;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
 import com.pelteren.as.workbench.api.di.ServiceLocator;
 
@@ -38,10 +38,19 @@ public class IcdLoadFileToPackageTest {
                 + "  <Pub_Ref Name=\"ref2\" SrcGuid=\"aLRU1a\"/>\n"
                 + "</HostedFunction>\n");
 
-        ServiceLocator.getInstance().getBean(ICDLoader.class).loadFileToPackage(xml, hf1.getEntity().getPackageId(), hf1);
+        String folder = "ATA 31 Displays/Hosted Functions/Instances";
+        dataService.retrieveICDHierarchy("wbtest_3_loadfile");
+        ICDObject read = ICDServiceFactory.getICDFileService().readXML(xml);
+
+        ServiceLocator.getInstance().getBean(ICDLoader.class).loadFileToPackage(xml, hf1.getEntity().getPackageId(), read);
+
+        assertEquals(List.of("HF1.xml", "HF2.xml"), dataService.retrieveICDHierarchyByPath(dataService
+                .retrieveICDHierarchy("wbtest_3_loadfile"), folder).getChildren().stream().map(ICDHierarchy::getName)
+                .sorted().collect(Collectors.toList()));
 
         ICDObject hf2 = dataService.retrieveICDObjectByName("HF2").get(0);
         assertEquals(hf1.getEntity().getPackageId(), hf2.getEntity().getPackageId());
+        assertEquals(folder + "/HF2.xml", dataService.findObjectFileXref(hf2.getId()).getFilePath());
         List<String> lines = new ArrayList<>();
         dataService.retrieveICDObjectByFile(Set.of(hf2.getFileId())).values().iterator().next().visit(o -> lines.add(o.getType() + " " + new TreeMap<>(o.getAttributes())));
         assertEquals(List.of("HostedFunction {Guid=aHF2a, Hardware=LRU1, Name=HF2}", "A429Port {Guid=aIN2a, Name=IN2}",
@@ -49,8 +58,8 @@ public class IcdLoadFileToPackageTest {
         assertEquals(List.of(dataService.retrieveICDObjectByName("RP2").get(0).getId()),
                 dataService.findLinkedObjectByType("aIN2a", "RxLink", Direction.Source).stream().map(ICDObject::getId)
                         .collect(Collectors.toList()));
-        assertEquals(List.of("aLRU1a"), ServiceLocator.getInstance().getBean(ICDDao.class)
-                .findConnectorsByEndObject("aHF2a", "Pub_Ref").stream().map(c -> c.getStartObjectGuid())
+        assertEquals(List.of(dataService.retrieveICDObjectByName("LRU1").get(0).getId()), dataService
+                .findLinkedObjectByType("aHF2a", "Pub_Ref", Direction.Destination).stream().map(ICDObject::getId)
                 .collect(Collectors.toList()));
     }
 }

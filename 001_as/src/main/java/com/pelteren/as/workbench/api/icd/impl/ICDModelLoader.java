@@ -11,7 +11,6 @@ import com.pelteren.as.workbench.api.datamodel.entity.TObject;
 import com.pelteren.as.workbench.api.datamodel.entity.TObjectProperties;
 import com.pelteren.as.workbench.api.datamodel.entity.TPackage;
 import com.pelteren.as.workbench.api.datamodel.entity.VFileInfo;
-import com.pelteren.as.workbench.api.datamodel.logicmodel.ElementPath;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDEntity;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDEntityXref;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
@@ -562,9 +561,9 @@ public class ICDModelLoader extends BaseICDLoader {
             // counter.
             long fileId = RandomUtils.nextLong();
             TPackage tPackage = icdDao.findTPackageById(packageId);
-            String path = findObjectPath(rootObject.getId());
             Document doc = reader.read(xml);
             String fileName = new StringBuilder().append(rootObject.getName()).append(".xml").toString();
+            String path = new StringBuilder().append(findPackagePath(tPackage)).append("/").append(fileName).toString();
             fileNameMap.put(fileId, fileName);
             List<ICDEntity> entities = Lists.newArrayList();
             List<ICDEntityXref> xrefs = Lists.newArrayList();
@@ -586,6 +585,7 @@ public class ICDModelLoader extends BaseICDLoader {
             Map<String, String> stereotypeMap = loadStereoTypes();
 
             doInsert(entities, xrefs, stereotypeMap);
+            icdDao.updateConnectorObjectId();
 
             VFileInfo fileInfo = new VFileInfo();
             fileInfo.setFileId(fileId);
@@ -593,22 +593,22 @@ public class ICDModelLoader extends BaseICDLoader {
             fileInfo.setFolderName(tPackage.getName());
             fileInfo.setUpdatedDate(new Date());
             fileInfoDao.batchInsert(Lists.newArrayList(fileInfo));
+            CacheHelper.getInstance().clearCache();
         } catch (SQLException | IOException | DocumentException e) {
 
             throw new WorkbenchException(e);
         }
     }
 
-    private String findObjectPath(Long objectId) throws SQLException {
-        List<ElementPath> elementPaths = icdDao.findElementPackagePath(objectId);
-        // The DAO's list is reversed and the top folder name is dropped. For example, [C, B, Model
-        // System Elements] becomes "B/C".
-        List<ElementPath> reversed = Lists.reverse(elementPaths);
-        String path = reversed.stream()
-                .filter(elementPath -> !elementPath.getName().equals("Model System Elements"))
-                .map(ElementPath::getName)
-                .collect(Collectors.joining("/"));
-        return path;
+    private String findPackagePath(TPackage tPackage) throws SQLException {
+        // The package and its parents up to the top folder, whose name is dropped, as a full
+        // import writes them. For example, C under B under Model System Elements becomes "B/C".
+        List<String> names = Lists.newArrayList();
+        for (TPackage p = tPackage; p != null && !p.getName().equals("Model System Elements");
+                p = icdDao.findTPackageById(p.getParentId())) {
+            names.add(0, p.getName());
+        }
+        return String.join("/", names);
     }
 
     public static void main(String[] args) throws DocumentException {
