@@ -204,7 +204,7 @@ public class ICDEditTest {
         assertEquals("LRU1.P3", updated.getAttribute("Physical"));
 
         Map<String, String> ref = Maps.newHashMap(ImmutableMap.of("name", "ref2", "stereotype", "Pub_Ref", "eaGuid", "{ref2}"));
-        ref.putAll(ImmutableMap.of("guid", "aREF2a", "parentName", "HF1", "parentGuid", "aHF1a"));
+        ref.putAll(ImmutableMap.of("guid", "aREF2a", "parentName", "HF1", "parentGuid", "aHF1a", "parentStereotype", "HostedFunction"));
         service.batchInsertObjectByParent(Lists.newArrayList(ref),
                 ImmutableMap.of("{ref2}", ImmutableMap.of("Name", "ref2", "Guid", "aREF2a", "SrcGuid", "aLRU1a")));
         ICDObject ref2 = byGuid("aREF2a");
@@ -219,6 +219,22 @@ public class ICDEditTest {
         assertEquals(Lists.newArrayList("A429_OUT"), Lists.transform(openFile(hf.getFileId()).getChildren(), ICDObject::getName));
         for (ICDObject gone : Lists.newArrayList(ref1, ref2, updated)) {
             assertEquals(0, rows("t_objectproperties", gone.getId()) + rows("v_object_file_xref", gone.getId()));
+        }
+    }
+
+    @Test
+    public void childrenGoUnderThePortThatAPortRefRepeats() throws Exception {
+        ICDObject port = service.retrieveICDObjectsByTypeAndAttributes("A429Port", ImmutableMap.of("Guid", "aHF1Pa")).get(0);
+        ICDObject rp3 = new ICDObject(entity("RP", "RP3", "aRP3a"));
+        rp3.setParent(port);
+        service.addICDObjectByParent(rp3);
+        Map<String, String> rp4 = Maps.newHashMap(ImmutableMap.of("name", "RP4", "stereotype", "RP", "eaGuid", "{rp4}", "guid", "aRP4a"));
+        rp4.putAll(ImmutableMap.of("parentName", "A429_OUT", "parentGuid", "aHF1Pa", "parentStereotype", "A429Port"));
+        service.batchInsertObjectByParent(Lists.newArrayList(rp4), ImmutableMap.of("{rp4}", ImmutableMap.of("Name", "RP4", "Guid", "aRP4a")));
+
+        for (String guid : Lists.newArrayList("aRP3a", "aRP4a")) {
+            assertEquals(port.getId(), byGuid(guid).getParentId());
+            assertEquals(port.getFileId(), byGuid(guid).getFileId());
         }
     }
 

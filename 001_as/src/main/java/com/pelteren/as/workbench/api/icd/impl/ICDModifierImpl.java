@@ -8,6 +8,7 @@ import com.pelteren.as.workbench.api.datamodel.entity.EntityConverter;
 import com.pelteren.as.workbench.api.datamodel.entity.TObject;
 import com.pelteren.as.workbench.api.datamodel.entity.TPackage;
 import com.pelteren.as.workbench.api.datamodel.entity.VFileInfo;
+import com.pelteren.as.workbench.api.datamodel.entity.VObjectFileXref;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDEntity;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDHierarchy;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
@@ -515,11 +516,10 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
         try {
             Set<String> eaGuidSet = Sets.newHashSet();
             addICDObjectByParentInternal(icdObject, eaGuidSet);
-            String parentName = icdObject.getParent().getName();
-            String parentGuid = icdObject.getParent().getGuid();
-            TObject parent = icdDao.findTObjectByNameAndGuid(parentName, parentGuid);
+            // The parent's own file, not that of a Port_Ref elsewhere with the same Name and Guid.
+            VObjectFileXref parent = objectFileXrefDao.findObjectFileXrefByObjectId(icdObject.getParent().getId());
             Long fileId = parent.getFileId();
-            objectFileXrefDao.batchInsertFileXrefByEAGuid(fileId, parent.getFilename(), parent.getFilePath(), eaGuidSet);
+            objectFileXrefDao.batchInsertFileXrefByEAGuid(fileId, parent.getFileName(), parent.getFilePath(), eaGuidSet);
             
             FileCache fileCache = getFileCache();
             fileCache.remove(fileId);

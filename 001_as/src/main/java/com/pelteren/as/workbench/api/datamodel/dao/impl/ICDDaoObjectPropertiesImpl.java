@@ -465,8 +465,8 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
                 " select 'Class', ?, ?, parent.Package_ID, parent.Object_ID, ?, now(), ? " +
                 " from t_object as parent " +
                 " inner join t_objectproperties as guid_attr on parent.Object_ID = guid_attr.Object_ID and guid_attr.property = 'Guid' " +
-                " where parent.Name = ? and guid_attr.value = ?";
-        Object[][] params = new Object[objects.size()][6];
+                " where parent.Name = ? and guid_attr.value = ? and parent.Stereotype = ?";
+        Object[][] params = new Object[objects.size()][7];
         int index = 0;
         for(Map<String, String> attr : objects){
             params[index][0] = attr.get("name");
@@ -475,6 +475,7 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
             params[index][3] = attr.get("guid");
             params[index][4] = attr.get("parentName");
             params[index][5] = attr.get("parentGuid");
+            params[index][6] = attr.get("parentStereotype");
             index++;
         }
         getQueryRunner().batch(sql, params);
@@ -731,15 +732,16 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
                 " select 'Class', ?, ?, parent.Package_ID, parent.Object_ID, ?, now(), ? " +
                 " from t_object as parent " +
                 " inner join t_objectproperties as guid_attr on parent.Object_ID = guid_attr.Object_ID and guid_attr.property = 'Guid' " +
-                " where parent.Name = ? and guid_attr.value = ?";
-        Object[] params = new Object[6];
+                " where parent.Name = ? and guid_attr.value = ? and parent.Stereotype = ?";
+        Object[] params = new Object[7];
         int index = 0;
         params[index++] = icdObject.getName();
         params[index++] = icdObject.getType();
         params[index++] = eaGuid;
         params[index++] = icdObject.getGuid();
         params[index++] = parentName;
-        params[index] = parentGuid;
+        params[index++] = parentGuid;
+        params[index] = icdObject.getParent().getType();
         getQueryRunner().update(sql, params);
         return eaGuid;
     }
