@@ -1,6 +1,7 @@
 package com.pelteren.as.workbench.api.icd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.icd.WorkbenchContext;
 import com.pelteren.as.testsupport.IcdFixture;
@@ -54,6 +55,7 @@ public class ICDEditCacheTest {
         ICDObject hf = service.retrieveICDObjectByName("HF1").get(0);
         assertEquals(fileId, hf.getFileId());
         assertEquals("LRU2", service.retrieveICDObjectsByAttribute("Guid", "aHF1a").get(0).getAttribute("Hardware"));
+        assertTrue(service.retrieveICDObjectsByTypeAndAttributes("HostedFunction", ImmutableMap.of("Hardware", "LRU1")).isEmpty());
         assertEquals(1, service.retrieveICDObjectsByType("HostedFunction").size());
         assertEquals("In", service.retrieveICDObjectsByAttributes(ImmutableMap.of("Dir", "In")).get(0).getAttribute("Dir"));
         assertEquals("HF1.xml", service.findObjectFileXref(hf.getId()).getFileName());

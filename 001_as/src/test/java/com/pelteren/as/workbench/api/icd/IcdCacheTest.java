@@ -59,6 +59,7 @@ public class IcdCacheTest {
         answers.add(objects(service.retrieveICDObjectsByAttribute("Hardware", "LRU1")));
         answers.add(objects(service.retrieveICDObjectsByAttributes(Map.of("Name", "P3", "Guid", "aLRU1P3a"))));
         answers.add(objects(service.retrieveICDObjectsByTypeAndAttributes("A429Port", Map.of("Physical", "LRU1.P3"))));
+        answers.add(objects(service.retrieveICDObjectsByTypeAndAttributes("A429Port", Map.of("Physical", "NOPE"))));
         answers.add(objects(service.retrieveICDObjects(Set.of(service.retrieveICDObjectByName("RP1").get(0).getId()))));
         answers.add(tObjects(dao.findTObjectsByGuids(List.of("aVL1a"))));
         answers.add(tObjects(List.of(dao.findTObjectByTypeAndGuid("RP", "aRP1a"))));

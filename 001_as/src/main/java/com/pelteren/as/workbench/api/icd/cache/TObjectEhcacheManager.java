@@ -352,8 +352,8 @@ public class TObjectEhcacheManager extends TObjectBasicCacheManager{
 	}
 	@Override
 	public Set<Long> getObjectIdsByAttributes(Map<String, String> attributes) {
-		// Intersects the id sets of all given attributes. Any missing or empty match, or an empty
-		// map, yields null.
+		// Intersects the id sets of all given attributes. Any missing or empty match yields an
+		// empty set; an empty map yields null.
 		if(isAllCacheOn()) {
 			Set<Long> result=null;
 			for(Map.Entry<String, String> es:attributes.entrySet()) {
@@ -368,7 +368,7 @@ public class TObjectEhcacheManager extends TObjectBasicCacheManager{
 					ids=getObjIdsByAttribute(attr, value);
 				}
 				if(ids==null||ids.isEmpty()) {
-					result=null;
+					result=new HashSet<>();
 					break;
 				}
 				if(result==null) {
