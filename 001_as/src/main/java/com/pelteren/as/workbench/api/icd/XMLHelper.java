@@ -100,6 +100,12 @@ public class XMLHelper {
 
         /* Add subelements in the order of the children list */
         List<ICDObject> children = icdObject.getChildren();
+        // A leaf without a name attribute was named after its text when read: the text is written
+        // back.
+        if (children.isEmpty() && StringUtils.isNotBlank(entity.getName())
+                && keyList.stream().noneMatch("name"::equalsIgnoreCase)) {
+            element.setText(entity.getName());
+        }
         // Recursion depth equals the depth of the object tree.
         children.forEach(child -> addICDObjectToDocument(element, child));
     }

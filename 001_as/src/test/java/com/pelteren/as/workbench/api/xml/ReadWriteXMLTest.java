@@ -69,4 +69,16 @@ public class ReadWriteXMLTest {
         assertTrue(text, text.contains("<HostedFunction Name=\"HF1\" Guid=\"g-hf\" NameDef=\"nd\" GuidDef=\"gd\" Hardware=\"LRU1\" Zone=\"Z\">\n"
                 + "  <A429Port Name=\"P1\" Guid=\"g-p1\"/>\n</HostedFunction>"));
     }
+
+    @Test
+    public void textOnlyLeafIsWrittenBackWithItsText() throws Exception {
+        File xml = TestDatabase.write(tmp.getRoot(), "in.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<Notes Name=\"N\">\n  <Note>free text</Note>\n  <Empty/>\n</Notes>\n");
+        File out = new File(tmp.getRoot(), "out.xml");
+
+        fileService.writeXML(out, fileService.readXML(xml));
+
+        String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("<Notes Name=\"N\">\n  <Note>free text</Note>\n  <Empty/>\n</Notes>"));
+    }
 }
