@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -77,9 +78,8 @@ public class XMLServiceImpl implements XMLService {
         if (param == null) {
             param = CRC.Parameters.CRC32;
         }
-        // getBytes() encodes with the platform default charset, not the UTF-8 used to read the
-        // file.
-        long crc = CRC.calculateCRC(param, content.getBytes());
+        // Over the file's UTF-8 bytes, whatever the platform charset.
+        long crc = CRC.calculateCRC(param, content.getBytes(StandardCharsets.UTF_8));
         // Zero-padded to 8 uppercase hex digits, e.g. 6699 (0x1A2B) gives 00001A2B.
         String crcString = String.format("%08X", crc);
         // Re-parses the checksummed file so the value is placed into the same text that was
