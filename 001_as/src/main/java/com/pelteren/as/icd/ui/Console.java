@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 import javafx.application.Platform;
 import javafx.scene.control.ContextMenu;
@@ -54,7 +55,7 @@ public class Console extends OutputStream {
 		});
 		this.console.getContextMenu().getItems().add(clearAllMI);
 
-		PrintStream ps = new PrintStream(this);
+		PrintStream ps = new PrintStream(this, false, StandardCharsets.UTF_8);
 		System.setOut(ps);
 		System.setErr(ps);
 	}
@@ -69,14 +70,16 @@ public class Console extends OutputStream {
 
 	@Override
 	public void write(int b) throws IOException {
+		// A long line is cut before a byte that starts a character, so no UTF-8 character is split.
+		if (cache.size() > 800 && (b & 0xC0) != 0x80) {
+			cache.write("\r\n".getBytes(StandardCharsets.UTF_8));
+			appendText(cache.toString(StandardCharsets.UTF_8));
+			cache.reset();
+		}
 		cache.write(b);
 
 		if (b == '\n') {
-			appendText(cache.toString());
-			cache.reset();
-		} else if (cache.size() > 800) {
-			cache.write("\r\n".getBytes());
-			appendText(cache.toString());
+			appendText(cache.toString(StandardCharsets.UTF_8));
 			cache.reset();
 		}
 	}

@@ -53,6 +53,16 @@ public class ConsoleTest {
     }
 
     @Test
+    public void longLineIsCutBetweenWholeCharacters() throws Exception {
+        String line = "ä€".repeat(241);
+
+        System.out.println(line);
+
+        String text = Fx.call(area::getText);
+        assertEquals(text, line, text.replaceAll("[\r\n]", ""));
+    }
+
+        @Test
     public void fxThreadCanPrintWhileAWorkerIsPrinting() throws Exception {
         Thread worker = new Thread(() -> System.out.println("worker"));
         Fx.run(() -> {
