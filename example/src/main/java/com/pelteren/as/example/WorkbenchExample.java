@@ -6,8 +6,10 @@ import com.pelteren.as.icd.activator.PluginActivator;
 import com.pelteren.as.icd.data.schema.SchemaDaoImpl;
 import com.pelteren.as.icd.event.ConsoleMessageEvent;
 import com.pelteren.as.icd.event.EventBusHolder;
+import com.pelteren.as.icd.event.FileDownloadEvent;
 import com.pelteren.as.icd.event.ProjectOpenedEvent;
 import com.pelteren.as.icd.rcp.part.PartHelper;
+import com.pelteren.as.icd.rcp.part.RemoteProgressListener;
 import com.pelteren.as.icd.ui.ChooseInputOutputDialog;
 import com.pelteren.as.icd.ui.Console;
 import com.pelteren.as.icd.vo.ConsoleMessage;
@@ -16,6 +18,7 @@ import com.pelteren.as.workbench.api.datamodel.dao.MySQLDataSourceBuilder;
 import com.pelteren.as.workbench.api.datamodel.service.DataSourceFactory;
 import com.pelteren.as.workbench.api.datamodel.service.DataSourceHolder;
 import com.pelteren.as.workbench.api.di.ServiceLocator;
+import com.pelteren.as.workbench.api.exception.WorkbenchException;
 import com.pelteren.as.workbench.api.icd.ICDServiceFactory;
 import com.pelteren.as.workbench.settings.ProjectDAO;
 import com.pelteren.as.workbench.settings.ProjectDAOImpl;
@@ -182,6 +185,15 @@ public class WorkbenchExample {
                 console.appendText("[" + message.getLevel().getDisplayName() + "] " + message.getSender()
                         + ": " + message.getContent() + System.lineSeparator());
             }
+
+            /** The ICD server announces an export's zip: it is fetched into the working directory. */
+            @Subscribe
+            public void onFileDownload(FileDownloadEvent event) throws WorkbenchException {
+                File dir = new File(WorkbenchContext.getInstance().getWorkingDirectory());
+                ICDServiceFactory.getRemoteICDFileService().download(dir, event.getValue());
+                console.appendText("Downloaded " + new File(dir, new File(event.getValue()).getName())
+                        + System.lineSeparator());
+            }
         });
         host.getStackView().getTabs().add(new Tab("Console", consoleArea));
 
@@ -202,8 +214,13 @@ public class WorkbenchExample {
         new ChooseInputOutputDialog().showAndWait().ifPresent(result -> importICD(new File(result.getIcdDir())));
     }
 
-    /** Imports the folder as a Service shown in the progress part, then reloads the view. */
+    /**
+     * Imports the folder as a Service shown in the progress part, then reloads the view. A remote
+     * project's import goes through the ICD server, whose messages and progress a
+     * RemoteProgressListener shows.
+     */
     Service<Void> importICD(File folder) {
+        boolean remote = !WorkbenchContext.getInstance().getProject().isLocal();
         Service<Void> service = new Service<Void>() {
             @Override
             protected Task<Void> createTask() {
@@ -211,8 +228,12 @@ public class WorkbenchExample {
                     @Override
                     protected Void call() throws Exception {
                         updateTitle("Import " + folder.getName());
-                        ICDServiceFactory.getICDFileService().importICD(folder, this::updateMessage,
-                                (done, total) -> updateProgress(done, total));
+                        if (remote) {
+                            ICDServiceFactory.getRemoteICDFileService().importICD(folder);
+                        } else {
+                            ICDServiceFactory.getICDFileService().importICD(folder, this::updateMessage,
+                                    (done, total) -> updateProgress(done, total));
+                        }
                         return null;
                     }
                 };
@@ -220,7 +241,13 @@ public class WorkbenchExample {
         };
         service.setOnSucceeded(e -> ((SplitPane) root.getCenter()).getItems().set(0, new ModelView(true).getRoot()));
         service.setOnFailed(e -> service.getException().printStackTrace());
-        new PartHelper(host.getPartService(), host.getApplication(), host.getModelService()).addToProgressPart(service);
+        PartHelper partHelper = new PartHelper(host.getPartService(), host.getApplication(), host.getModelService());
+        if (remote) {
+            RemoteProgressListener listener = new RemoteProgressListener("ICD Import");
+            partHelper.addToProgressPart(listener);
+            listener.start();
+        }
+        partHelper.addToProgressPart(service);
         service.start();
         return service;
     }

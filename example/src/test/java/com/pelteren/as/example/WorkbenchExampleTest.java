@@ -3,19 +3,24 @@ package com.pelteren.as.example;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.eventbus.Subscribe;
 import com.pelteren.as.icd.WorkbenchContext;
 import com.pelteren.as.icd.data.schema.SchemaDaoImpl;
+import com.pelteren.as.icd.event.CommonMessageEvent;
+import com.pelteren.as.icd.event.EventBusHolder;
 import com.pelteren.as.testsupport.IcdFixture;
 import com.pelteren.as.testsupport.TestDatabase;
 import com.pelteren.as.testsupport.i8.Screens;
-import com.pelteren.as.workbench.api.icd.ICDServiceFactory;
 import com.pelteren.as.workbench.settings.ProjectDAOImpl;
 import com.pelteren.as.workbench.settings.entity.Project;
 
+import java.io.File;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -23,6 +28,7 @@ import javafx.application.Platform;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonBar.ButtonData;
+import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
 import javafx.scene.control.MenuBar;
 import javafx.scene.control.MenuItem;
@@ -33,6 +39,7 @@ import javafx.scene.control.TreeItem;
 import javafx.scene.control.TreeView;
 import javafx.stage.Stage;
 
+import org.controlsfx.control.TaskProgressView2;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -110,6 +117,17 @@ public class WorkbenchExampleTest {
         assertTrue(tabTitles(root).contains("Console"));
         waitFor(() -> shows(root, "ICD"));
 
+        importFromMenu(root);
+        waitFor(() -> tabTitles(root).contains("Progress"));
+        waitFor(() -> shows(root, "ATA 31 Displays"));
+        onFx(() -> {
+            stage.close();
+            return null;
+        });
+    }
+
+    /** File > Import ICD… with the fixture folder, through the input/output dialog. */
+    private void importFromMenu(Node root) throws Exception {
         String icdDir = IcdFixture.write(tmp.newFolder("icd")).getPath();
         MenuItem importItem = onFx(() -> ((MenuBar) root.lookup(".menu-bar")).getMenus().get(0).getItems().get(0));
         Platform.runLater(importItem::fire);
@@ -122,21 +140,16 @@ public class WorkbenchExampleTest {
                     .filter(type -> type.getButtonData() == ButtonData.OK_DONE).findFirst().get())).fire();
             return null;
         });
-        waitFor(() -> tabTitles(root).contains("Progress"));
-        waitFor(() -> shows(root, "ATA 31 Displays"));
-        onFx(() -> {
-            stage.close();
-            return null;
-        });
     }
 
     @Test
-    public void clientModeShowsRemoteProjectHierarchy() throws Exception {
+    public void clientModeImportsThroughTheServerAndFetchesTheExport() throws Exception {
         TestDatabase.openProject("wbtest_13_demo");
-        ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.getRoot()));
+        File work = tmp.newFolder("work");
         Project project = new Project();
         project.setId(1310L);
         project.setName("wbtest_13_demo");
+        project.addConfig("working_directory", work.getPath());
         new ProjectDAOImpl().upsert(project);
         Properties settings = new Properties();
         settings.setProperty("db.url", System.getProperty("workbench.db.url"));
@@ -151,7 +164,30 @@ public class WorkbenchExampleTest {
                 return s;
             });
             assertFalse(WorkbenchContext.getInstance().getProject().isLocal());
-            waitFor(() -> shows(stage.getScene().getRoot(), "ATA 31 Displays"));
+            Node root = stage.getScene().getRoot();
+            // The server's import waits at its first message until the Progress part is watched.
+            CountDownLatch watching = new CountDownLatch(1);
+            EventBusHolder.getInstance().register(new Object() {
+                @Subscribe
+                public void hold(CommonMessageEvent event) throws InterruptedException {
+                    watching.await(60, TimeUnit.SECONDS);
+                }
+            });
+            importFromMenu(root);
+            waitFor(() -> onFx(() -> root.lookup("TaskProgressView2") != null));
+            List<String> shown = new CopyOnWriteArrayList<>();
+            onFx(() -> {
+                ((TaskProgressView2<?>) root.lookup("TaskProgressView2")).getServices()
+                        .forEach(service -> service.messageProperty().addListener((o, old, text) -> shown.add(text)));
+                return null;
+            });
+            watching.countDown();
+            waitFor(() -> shown.contains("Import Done."));
+            waitFor(() -> shows(root, "ATA 31 Displays"));
+
+            Platform.runLater(() -> Screens.button(root, "Export").fire());
+            Screens.answerDialog(ButtonType.OK);
+            waitFor(() -> new File(work, "wbtest_13_demo.zip").isFile());
             onFx(() -> {
                 stage.close();
                 return null;
