@@ -204,10 +204,11 @@ public class ICDEditTest {
         assertEquals("LRU1.P3", updated.getAttribute("Physical"));
 
         Map<String, String> ref = Maps.newHashMap(ImmutableMap.of("name", "ref2", "stereotype", "Pub_Ref", "eaGuid", "{ref2}"));
-        ref.putAll(ImmutableMap.of("guid", "aREF2a", "parentName", "HF1", "parentGuid", "aHF1a", "parentStereotype", "HostedFunction"));
+        ref.putAll(ImmutableMap.of("guid", "aREF2a", "parentName", "HF1", "parentGuid", "aHF1a"));
         service.batchInsertObjectByParent(Lists.newArrayList(ref),
                 ImmutableMap.of("{ref2}", ImmutableMap.of("Name", "ref2", "Guid", "aREF2a", "SrcGuid", "aLRU1a")));
         ICDObject ref2 = byGuid("aREF2a");
+        assertEquals(hf.getId(), ref2.getParentId());
         ref2.getEntity().setAttributes(ImmutableMap.of("SrcGuid", "aVL1a"));
         service.batchUpdateAttribute(Lists.newArrayList(ref2));
         assertEquals("aVL1a", byGuid("aREF2a").getAttribute("SrcGuid"));

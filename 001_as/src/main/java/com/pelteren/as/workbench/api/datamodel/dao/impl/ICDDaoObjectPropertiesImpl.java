@@ -465,7 +465,7 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
                 " select 'Class', ?, ?, parent.Package_ID, parent.Object_ID, ?, now(), ? " +
                 " from t_object as parent " +
                 " inner join t_objectproperties as guid_attr on parent.Object_ID = guid_attr.Object_ID and guid_attr.property = 'Guid' " +
-                " where parent.Name = ? and guid_attr.value = ? and parent.Stereotype = ?";
+                " where parent.Name = ? and guid_attr.value = ? and parent.Stereotype = coalesce(?, parent.Stereotype)";
         Object[][] params = new Object[objects.size()][7];
         int index = 0;
         for(Map<String, String> attr : objects){
