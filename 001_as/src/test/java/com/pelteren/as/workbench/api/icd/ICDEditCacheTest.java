@@ -10,6 +10,7 @@ import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
 import com.pelteren.as.workbench.api.di.ServiceLocator;
 
 import java.io.Closeable;
+import java.io.File;
 
 import javax.sql.DataSource;
 
@@ -21,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Sets;
 
-/** Saves with the cache on (built at import), read back through the cached finders. */
+/** Saves and a one-file load with the cache on (built at import), read back through the cached finders. */
 public class ICDEditCacheTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -59,6 +60,11 @@ public class ICDEditCacheTest {
         assertEquals(1, service.retrieveICDObjectsByType("HostedFunction").size());
         assertEquals("In", service.retrieveICDObjectsByAttributes(ImmutableMap.of("Dir", "In")).get(0).getAttribute("Dir"));
         assertEquals("HF1.xml", service.findObjectFileXref(hf.getId()).getFileName());
+
+        File xml = TestDatabase.write(tmp.getRoot(), "HF2.xml", IcdFixture.HEAD + "<HostedFunction Name=\"HF2\" Guid=\"aHF2a\"/>\n");
+        ICDLoader loader = ServiceLocator.getInstance().getBean(ICDLoader.class);
+        loader.loadFileToPackage(xml, hf.getEntity().getPackageId(), ICDServiceFactory.getICDFileService().readXML(xml));
+        assertEquals("aHF2a", service.retrieveICDObjectByName("HF2").get(0).getGuid());
 
         WorkbenchContext.getInstance().setUseCache(false);
         ServiceLocator.getInstance().init();

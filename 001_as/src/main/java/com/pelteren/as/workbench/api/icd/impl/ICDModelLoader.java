@@ -594,6 +594,11 @@ public class ICDModelLoader extends BaseICDLoader {
             fileInfo.setUpdatedDate(new Date());
             fileInfoDao.batchInsert(Lists.newArrayList(fileInfo));
             CacheHelper.getInstance().clearCache();
+            WorkbenchCacheManager cacheManager = CacheManagerFactory.getCacheManager();
+            if (WorkbenchContext.getInstance().isUseCache() && cacheManager.isBasicCacheOn()) {
+                cacheManager.clearCache();
+                cacheManager.turnOnAllCache();
+            }
         } catch (SQLException | IOException | DocumentException e) {
 
             throw new WorkbenchException(e);
