@@ -206,6 +206,10 @@ public class ModelView extends BdkeJfxBasicCtrl {
 		String guidSearch = guid.getText();
 		// A blank GUID clears the filter instead of searching.
 		if (StringUtils.isNotBlank(guidSearch)) {
+			// The hierarchy may not be loaded yet
+			if (icdHierarchy == null) {
+				return;
+			}
 			Service<Void> searchWorker = createSearchWorker(guidSearch);
 			searchWorker.start();
 		} else {
@@ -219,27 +223,27 @@ public class ModelView extends BdkeJfxBasicCtrl {
 				logger.debug("begin guid search");
 				Set<Long> fileIDs = icdDataService.retrieveFileIdsByAttributeValue(guidSearch);
 				logger.debug("end guid search");
-				FilterableTreeItem<ICDHierarchy> root = (FilterableTreeItem<ICDHierarchy>) icdHierarchy.getRoot();
-				// Keeps XML items whose entity id is among the matching file ids; folder ids are
-				// package ids and may equal a file id.
-				root.predicateProperty().set((TreeItemPredicate<ICDHierarchy>) (parent, value) -> {
-					Long id = value.getEntity().getId();
-					return "XML".equals(value.getType()) && fileIDs.contains(id);
-				});
-
-				List<ICDHierarchy> results = Lists.newArrayList();
-				for (Long fileID : fileIDs) {
-					TreeItem<ICDHierarchy> node = findHierarchyNodeByEntityID(icdHierarchy.getRoot(), fileID);
-					if (node != null) {
-						// Each match is expanded up to the root and selected.
-						expandUpstream(node);
-						icdHierarchy.getSelectionModel().select(node);
-						results.add(node.getValue());
-					}
-				}
-
-				// Tabs change the TabPane, so they are opened on the FX thread.
+				// The tree and the TabPane are changed on the FX thread.
 				Platform.runLater(() -> {
+					FilterableTreeItem<ICDHierarchy> root = (FilterableTreeItem<ICDHierarchy>) icdHierarchy.getRoot();
+					// Keeps XML items whose entity id is among the matching file ids; folder ids are
+					// package ids and may equal a file id.
+					root.predicateProperty().set((TreeItemPredicate<ICDHierarchy>) (parent, value) -> {
+						Long id = value.getEntity().getId();
+						return "XML".equals(value.getType()) && fileIDs.contains(id);
+					});
+
+					List<ICDHierarchy> results = Lists.newArrayList();
+					for (Long fileID : fileIDs) {
+						TreeItem<ICDHierarchy> node = findHierarchyNodeByEntityID(icdHierarchy.getRoot(), fileID);
+						if (node != null) {
+							// Each match is expanded up to the root and selected.
+							expandUpstream(node);
+							icdHierarchy.getSelectionModel().select(node);
+							results.add(node.getValue());
+						}
+					}
+
 					for (ICDHierarchy icd : results) {
 						openXMLDetail(icd);
 					}
