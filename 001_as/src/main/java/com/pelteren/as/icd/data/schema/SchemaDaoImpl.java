@@ -31,9 +31,10 @@ public class SchemaDaoImpl implements SchemaDao {
 		try (Connection conn = dataSource.getConnection()) {
 			getQueryRunner().execute(conn, new StringBuilder("USE ").append("`").append(schemaName).append("`").toString());
 
-			InputStream is = getClass().getResourceAsStream("db_schema.sql");
 			StringWriter writer = new StringWriter();
-			IOUtils.copy(is, writer, StandardCharsets.UTF_8);
+			try (InputStream is = getClass().getResourceAsStream("db_schema.sql")) {
+				IOUtils.copy(is, writer, StandardCharsets.UTF_8);
+			}
 			String scripts = writer.toString();
 			for (String sql : scripts.split(";")) {
 				if (StringUtils.isNotBlank(sql)) {
