@@ -3,6 +3,7 @@ package com.pelteren.as.utils.jfx;
 import com.jfoenix.controls.JFXTextField;
 
 import javafx.beans.property.StringProperty;
+import javafx.beans.value.ObservableValue;
 import javafx.scene.control.TextField;
 
 import org.controlsfx.control.PropertySheet;
@@ -21,19 +22,23 @@ public class BdkeJfxPropEditorFactory extends DefaultPropertyEditorFactory {
 		if(type == String.class || type ==Object.class){
 			JFXTextField jfxTextField = new JFXTextField();
 			jfxTextField.setEditable(false);
-			return new AbstractPropertyEditor<String, TextField>(item, jfxTextField) {
+			return new AbstractPropertyEditor<Object, TextField>(item, jfxTextField) {
+				private Object value;
+
 				@Override
-				protected StringProperty getObservableValue() {
-					return getEditor().textProperty();
+				@SuppressWarnings("unchecked")
+				protected ObservableValue<Object> getObservableValue() {
+					return (ObservableValue<Object>) (ObservableValue<?>) getEditor().textProperty();
 				}
 				
 				@Override
-				public void setValue(String value) {
-					getEditor().setText(value);
+				public void setValue(Object value) {
+					this.value = value;
+					getEditor().setText(value == null ? null : value.toString());
 				}
 				@Override
-				public String getValue() {
-					return getEditor().getText();
+				public Object getValue() {
+					return value;
 				}
 			};
 		}else{
