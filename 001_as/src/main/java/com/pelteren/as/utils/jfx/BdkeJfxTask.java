@@ -8,8 +8,8 @@ import javafx.concurrent.Task;
  */
 public abstract class BdkeJfxTask<V> extends Task<V> {
 
-	private boolean rejectCancel = false;
-	private boolean cancelReceived = false;
+	private volatile boolean rejectCancel = false;
+	private volatile boolean cancelReceived = false;
 
 	@Override
 	public boolean cancel(boolean mayInterruptIfRunning) {
