@@ -19,6 +19,7 @@ public class ConfigUtils {
 
 	public static Properties configs;
 	private static final String CONFIG_FILE = "fms.ini";
+	private static boolean loaded = false;
 
 	static void load() {
 		if (configs == null) {
@@ -26,14 +27,21 @@ public class ConfigUtils {
 		}
 		InputStream stream = null;
 		try {
-			// An empty file is created so the first load succeeds. Other I/O errors are only
-			// printed, which leaves the settings empty.
+			// An empty file is created so the first load succeeds. Other I/O errors are
+			// printed and the read is tried again on the next access.
 			if(!(new File(CONFIG_FILE).exists())) {
 				File file = new File(CONFIG_FILE);
 				FileUtils.write(file, "", "utf-8");
 			}
 			stream = new FileInputStream(CONFIG_FILE);
-			configs.load(stream);
+			Properties read = new Properties();
+			read.load(stream);
+			for (String key : read.stringPropertyNames()) {
+				if (!configs.containsKey(key)) {
+					configs.setProperty(key, read.getProperty(key));
+				}
+			}
+			loaded = true;
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
@@ -46,21 +54,21 @@ public class ConfigUtils {
 	}
 
 	public static Set<String> getAllConfigKeys() {
-		if (configs == null) {
+		if (configs == null || !loaded) {
 			load();
 		}
 		return configs.stringPropertyNames();
 	}
 
 	public static String getConfigValue(String key) {
-		if (configs == null) {
+		if (configs == null || !loaded) {
 			load();
 		}
 		return configs.getProperty(key);
 	}
 
 	public static void setConfigValue(String key, String value) {
-		if (configs == null) {
+		if (configs == null || !loaded) {
 			load();
 		}
 		// A null or empty key is ignored. Properties rejects a null value with an exception.
@@ -70,26 +78,32 @@ public class ConfigUtils {
 	}
 
 	public static void removeConfig(String key) {
-		if (configs == null) {
+		if (configs == null || !loaded) {
 			load();
 		}
 		configs.remove(key);
 	}
 
 	public static void clearConfig() {
-		if (configs == null) {
+		if (configs == null || !loaded) {
 			load();
 		}
 		configs.clear();
 	}
 
 	/**
-	 * Does nothing if nothing was loaded. Otherwise it rewrites the whole file with a header
+	 * Does nothing if nothing was loaded or the file could not be read. Otherwise it rewrites the whole file with a header
 	 * comment, and key order is not kept.
 	 */
 	public static void save() {
 		if (configs == null) {
 			return;
+		}
+		if (!loaded) {
+			load();
+			if (!loaded) {
+				return;
+			}
 		}
 		OutputStream os = null;
 		try {
