@@ -85,11 +85,11 @@ public class FilterableTreeItem<T> extends TreeItem<T> {
         Event.fireEvent(this, event);
     }
 
-    // expose the filtered view; it is rebuilt over the source list while a child is being removed
+    // expose the filtered view; while a child is being removed an unfiltered view of the source list is returned
     @Override
     public ObservableList<TreeItem<T>> getChildren() {
     	if(removing) {
-    		filteredList = new FilteredList<>(getInternalChildren());
+    		return new FilteredList<>(getInternalChildren());
     	}
         return filteredList;
     }
