@@ -3,10 +3,12 @@ package com.pelteren.as.utils.jfx;
 import javafx.beans.property.BooleanProperty;
 import javafx.beans.property.DoubleProperty;
 import javafx.beans.property.StringProperty;
+import javafx.beans.value.ChangeListener;
 
 import org.controlsfx.control.MaskerPane;
 
 public class MaskPaneUtils {
+	private static final String PROGRESS_LISTENER_KEY = MaskPaneUtils.class.getName() + ".progressListener";
 	/**
 	 * 显示不定进度的遮罩，可见性绑定到 visibleP
 	 * 
@@ -30,6 +32,7 @@ public class MaskPaneUtils {
 	 * @param text
 	 * @param progress
 	 */
+	@SuppressWarnings("unchecked")
 	public static void showLoadMKB(MaskerPane msk,StringProperty text,DoubleProperty progress) {
 		msk.visibleProperty().unbind();
 		// Visibility is not bound here, so the listener below can hide the mask.
@@ -38,11 +41,17 @@ public class MaskPaneUtils {
 		msk.setProgress(0);
 		msk.progressProperty().bind(progress);
 		// The mask hides once the bound progress reaches 1 or more.
-		msk.progressProperty().addListener((p, o, n) -> {
+		Object oldListener = msk.getProperties().get(PROGRESS_LISTENER_KEY);
+		if (oldListener instanceof ChangeListener) {
+			msk.progressProperty().removeListener((ChangeListener<Number>) oldListener);
+		}
+		ChangeListener<Number> listener = (p, o, n) -> {
 			if (n.doubleValue() >= 1) {
 				msk.setVisible(false);
 			}
-		});
+		};
+		msk.getProperties().put(PROGRESS_LISTENER_KEY, listener);
+		msk.progressProperty().addListener(listener);
 		msk.textProperty().unbind();
 		msk.textProperty().bind(text);
 	}
