@@ -45,12 +45,13 @@ public class UICompBuilder {
 		List<String> lines = new ArrayList<>();
 		// The name has no leading slash, so the resource is looked up in this class's package.
 		// Text is read with the platform default charset.
-		InputStream is = UICompBuilder.class.getResourceAsStream(fileName);
-		BufferedReader br = new BufferedReader(new InputStreamReader(is));
-		String line;
-        while ((line = br.readLine()) != null) {
-        	lines.add(line);
-        }
+		try (InputStream is = UICompBuilder.class.getResourceAsStream(fileName);
+				BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
+			String line;
+	        while ((line = br.readLine()) != null) {
+	        	lines.add(line);
+	        }
+		}
 		return lines;
 	}
 	/**
