@@ -1,5 +1,8 @@
 package com.pelteren.as.utils.jfx.icon;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 
@@ -83,8 +86,19 @@ public class IconConstant {
 	 * a 64x32 source asked for at 20x20 becomes 20x10.
 	 */
 	public static Image getImage(String name, double width, double height) {
-		Image image = new Image(IconConstant.class.getResourceAsStream(name + ".png"), width, height, true, true);
-		return image;
+		InputStream in = IconConstant.class.getResourceAsStream(name + ".png");
+		try {
+			Image image = new Image(in, width, height, true, true);
+			return image;
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					// the image is already fully loaded, nothing more to release
+				}
+			}
+		}
 	}
 
 	/**
