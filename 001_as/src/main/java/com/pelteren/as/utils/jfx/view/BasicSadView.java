@@ -655,7 +655,7 @@ public abstract class BasicSadView<V extends RecursiveTreeObject<V>>  {
 							result = MxpUtils.doNumCompare((Number)value.getValue(), sb);
 						}
 					} else {
-						result = contains(value.getValue().toString(), searchVal);
+						result = value.getValue() != null && contains(value.getValue().toString(), searchVal);
 					}
 				}
 			} else {
@@ -918,17 +918,14 @@ public abstract class BasicSadView<V extends RecursiveTreeObject<V>>  {
 			public void onChanged(ListChangeListener.Change<? extends V> c) {
 				dataSize.set(c.getList().size());
 				
-				// The list listener shows "N/N", because both counts are the list size.
-				resultSize.setText(new StringBuilder().append(data.size()).append("/").append(dataSize.get()).toString());
+				// The list listener shows the visible root children over the updated total.
+				resultSize.setText(new StringBuilder().append(ttv.getRoot().getChildren().size()).append("/").append(dataSize.get()).toString());
 			}
 		});
 		handleDataChange(ttv.getRoot().getChildren());
-		// Only on init are dataInView cleared and the combo search controls refilled from the new
-		// rows.
+		dataInView = ttv.getRoot().getChildren();
+		// Only on init are the combo search controls refilled from the new rows.
 		if (init) {
-			if (dataInView != null) {
-				dataInView.clear();
-			}
 			initSearchControls(ttv.getRoot().getChildren());
 		}
 		ttv.getRoot().getChildren().addListener(new ListChangeListener<TreeItem<V>>() {
