@@ -179,6 +179,10 @@ public class SadTTVColumn<S, T> extends JFXTreeTableColumn<S, T>
                     }
                 });
             }
+            else
+            {
+                this.getContextMenu().setOnShown(null);
+            }
         });
         // This is set after the listener is attached, so true builds the menu now; false raises no
         // change and leaves the menu empty.
