@@ -1,5 +1,6 @@
 package com.pelteren.as.utils.jfx.vo;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 import javafx.beans.property.BooleanProperty;
@@ -67,7 +68,7 @@ public class BdkeEasyProxyVO<V> extends BdkeEasyVO<V> {
 					(proxy, method, args) -> {
 						if (method.getName().startsWith("set") && 
 								method.getName().length() > 3 &&
-								args.length == 1) {
+								args != null && args.length == 1) {
 							String key;
 							if (vo.isUseMethod()) {
 								// setUserName maps to "UserName" with useMethod and "userName"
@@ -102,7 +103,11 @@ public class BdkeEasyProxyVO<V> extends BdkeEasyVO<V> {
 						}
 						// Getters, other methods and setters without a property go straight to the
 						// origin.
-						return method.invoke(origin, args);
+						try {
+							return method.invoke(origin, args);
+						} catch (InvocationTargetException e) {
+							throw e.getCause();
+						}
 					});
 		}
 	}
