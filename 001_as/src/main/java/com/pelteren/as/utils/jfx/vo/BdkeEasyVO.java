@@ -22,8 +22,6 @@ import javafx.beans.property.SimpleLongProperty;
 import javafx.beans.property.SimpleStringProperty;
 import javafx.beans.property.StringProperty;
 
-import org.apache.commons.lang3.math.NumberUtils;
-
 /**
  * Mirrors each bean getter/setter pair as a JavaFX property and writes property changes back
  * through the setter.
@@ -77,7 +75,7 @@ public class BdkeEasyVO<V> extends BdkeVO<BdkeEasyVO<V>> {
 								getter = m;
 							}
 						}
-						Property<?> property = buildProperty(v, type, getter, setter);
+						Property<?> property = getter == null ? null : buildProperty(v, type, getter, setter);
 						if (property != null) {
 							// Key keeps the case after "set": setUserName gives "UserName".
 							propMap.put(method.getName().substring(3), property);
@@ -182,7 +180,7 @@ public class BdkeEasyVO<V> extends BdkeVO<BdkeEasyVO<V>> {
 							} else {
 								listenerSetter.invoke(v, newValue);
 							}
-						} else if (newValue != null && (NumberUtils.isParsable(newValue.toString()) 
+						} else if (newValue != null && (newValue instanceof Number
 								|| newValue instanceof Boolean)) {
 							listenerSetter.invoke(v, newValue);
 						}
