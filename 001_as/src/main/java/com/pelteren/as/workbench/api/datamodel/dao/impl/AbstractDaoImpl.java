@@ -78,8 +78,11 @@ public abstract class AbstractDaoImpl {
         useTransaction = false;
         if (conn != null) {
             try {
-                conn.setAutoCommit(true);
-                conn.close();
+                try {
+                    conn.setAutoCommit(true);
+                } finally {
+                    conn.close();
+                }
             } catch (SQLException e) {
                 logger.error(e.getMessage(), e);
             }
