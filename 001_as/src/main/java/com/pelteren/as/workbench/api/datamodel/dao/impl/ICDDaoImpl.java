@@ -59,6 +59,8 @@ public class ICDDaoImpl extends BaseICDDaoImpl implements ICDDao {
     @Override
     public Map<Long, Map<String, String>> getAttributesByIds(List<Long> ids) throws SQLException {
         Map<Long, Map<String, String>> result = new HashMap<>();
+        if (ids == null || ids.isEmpty())
+            return result;
         String sql = new StringBuilder("SELECT object_id as objectId, name, `Default` FROM t_attribute WHERE object_id in (")
                 .append(StringUtils.join(ids, ","))
                 .append(")").toString();
@@ -129,6 +131,8 @@ public class ICDDaoImpl extends BaseICDDaoImpl implements ICDDao {
 
     @Override
     public List<TObject> findTObjectsByFileIds(Set<Long> ids) throws SQLException {
+        if (ids == null || ids.isEmpty())
+            return Lists.newArrayList();
         String sql = new StringBuilder("SELECT obj.object_id as objectId, obj.stereotype as objectType, obj.name, obj.package_id as packageId," +
                 " obj.parentid as parentId, obj.ea_guid as eaGuid,  xref.file_id as fileId,  guidattr.`Default` as guid " +
                 " FROM t_object as obj " +
@@ -176,6 +180,8 @@ public class ICDDaoImpl extends BaseICDDaoImpl implements ICDDao {
 
     @Override
     public List<TObject> findTObjectsByGuids(List<String> guids) throws SQLException {
+        if (guids.isEmpty())
+            return Lists.newArrayList();
         String sql = new StringBuilder("SELECT t_object.object_id   as objectId,")
                 .append("       t_object.stereotype as objectType,")
                 .append("       t_object.name,")
@@ -193,6 +199,8 @@ public class ICDDaoImpl extends BaseICDDaoImpl implements ICDDao {
 
     @Override
     public void removeObjectAttrs(List<Long> objectIds) throws SQLException {
+        if (objectIds.isEmpty())
+            return;
         String sql = new StringBuilder("DELETE from t_attribute WHERE object_id in (")
                 .append(objectIds.stream().map(String::valueOf).collect(Collectors.joining(",")))
                 .append(")").toString();
@@ -415,6 +423,8 @@ public class ICDDaoImpl extends BaseICDDaoImpl implements ICDDao {
 
     @Override
     public Set<Long> findFileIdsByAttribute(String name, List<String> values) throws SQLException {
+        if (values.isEmpty())
+            return Sets.newHashSet();
         // One placeholder per value. The name is bound first, then the values in list order.
         String param = values.stream().map(v -> "?").collect(Collectors.joining(","));
         String sql = new StringBuilder("select vofx.file_id ")
@@ -433,6 +443,8 @@ public class ICDDaoImpl extends BaseICDDaoImpl implements ICDDao {
 
     @Override
     public Set<Integer> findObjectIdByAttribute(String type, String name, List<String> list) throws SQLException {
+        if (list.isEmpty())
+            return Sets.newHashSet();
         // Bound in order: type, name, then each value.
         String param = list.stream().map(v -> "?").collect(Collectors.joining(","));
         String sql = new StringBuilder("select obj.object_id ")
