@@ -172,6 +172,9 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public List<TObject> findTObjectsByFileIds(Set<Long> ids) throws SQLException {
+        if(ids.isEmpty()){
+            return Lists.newArrayList();
+        }
         String sql = "SELECT obj.object_id as objectId, " +
                 "  obj.stereotype as objectType, " +
                 "  obj.name, " +
@@ -239,6 +242,9 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public void removeObjectAttrs(List<Long> objectIds) throws SQLException {
+        if(objectIds.isEmpty()){
+            return;
+        }
         String sql = "DELETE from t_objectproperties WHERE object_id in ("
                 +objectIds
                 .stream()
@@ -281,6 +287,9 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public List<TObject> findTObjectsByGuids(List<String> guids) throws SQLException {
+        if(guids.isEmpty()){
+            return Lists.newArrayList();
+        }
         String sql = "SELECT t_object.object_id   as objectId," +
                 "       t_object.stereotype as objectType," +
                 "       t_object.name," +
@@ -542,6 +551,9 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public Set<Long> findFileIdsByAttribute(String name, List<String> values) throws SQLException {
+        if(values.isEmpty()){
+            return Sets.newHashSet();
+        }
         String param = values.stream().map(this::formatSQLParam).collect(Collectors.joining(","));
         String sql = "select vofx.file_id " +
                 " from t_object as obj " +
@@ -566,6 +578,9 @@ public class ICDDaoObjectPropertiesImpl extends BaseICDDaoImpl implements ICDDao
 
     @Override
     public Set<Integer> findObjectIdByAttribute(String type, String name, List<String> list) throws SQLException {
+        if(list.isEmpty()){
+            return Sets.newHashSet();
+        }
         String param = list.stream().map(this::formatSQLParam).collect(Collectors.joining(","));
         String sql = "select obj.object_id " +
                 " from t_object as obj " +
