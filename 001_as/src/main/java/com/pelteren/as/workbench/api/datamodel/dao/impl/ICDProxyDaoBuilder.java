@@ -5,6 +5,7 @@ import com.pelteren.as.workbench.api.datamodel.entity.TObject;
 import com.pelteren.as.workbench.api.icd.cache.CacheManagerFactory;
 import com.pelteren.as.workbench.api.icd.cache.WorkbenchCacheManager;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -226,7 +227,11 @@ public class ICDProxyDaoBuilder {
 							.append(methodName).append(" missed").toString());
 						// Unlisted methods and cache misses run on the wrapped DAO with the same
 						// arguments.
-						return method.invoke(icdDaoImpl, args);
+						try {
+							return method.invoke(icdDaoImpl, args);
+						} catch (InvocationTargetException e) {
+							throw e.getCause();
+						}
 					}					
 				});		
 	}
