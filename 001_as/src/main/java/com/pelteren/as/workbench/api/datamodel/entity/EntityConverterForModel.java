@@ -220,9 +220,12 @@ public class EntityConverterForModel {
         tp.setName(entity.getName());
         tp.setCreatedDate(now);
         tp.setEaGuid(GUIDUtils.generateEAGUID());
-        // TPackage.parentId is a primitive long, so unboxing a null prntId here throws
-        // NullPointerException.
-        tp.setParentId(entity.getPrntId());
+        // TPackage.parentId is a primitive long, so a null prntId is not passed on and the
+        // default is kept.
+        Long prntId = entity.getPrntId();
+        if (prntId != null) {
+            tp.setParentId(prntId);
+        }
         return tp;
     }
 }
