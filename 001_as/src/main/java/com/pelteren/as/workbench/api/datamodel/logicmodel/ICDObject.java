@@ -113,7 +113,7 @@ public class ICDObject {
    * compares values, not identity.
    */
   public ICDObject find(long targetId) {
-    if (getId().equals(targetId)) {
+    if (Long.valueOf(targetId).equals(getId())) {
       return this;
     }
     for (ICDObject child : getChildren()) {
@@ -321,7 +321,9 @@ public class ICDObject {
       String newGuid = GUIDUtils.generateGUID();
       newEntity.setGuid(newGuid);
       // A separate map, so attribute edits on the copy don't reach the original.
-      Map<String, String> attrMap = Maps.newHashMap(entity.getAttributes());
+      Map<String, String> attrMap = entity.getAttributes() == null
+          ? Maps.<String, String>newHashMap()
+          : Maps.newHashMap(entity.getAttributes());
       newEntity.setAttributes(attrMap);
       newEntity.addAttribute("Guid", newGuid);
     } catch (IllegalAccessException | InvocationTargetException e) {
