@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.ehcache.Cache;
 import org.ehcache.CacheManager;
+import org.ehcache.config.CacheConfiguration;
 import org.ehcache.config.builders.CacheConfigurationBuilder;
 import org.ehcache.config.builders.CacheManagerBuilder;
 import org.ehcache.config.builders.ResourcePoolsBuilder;
@@ -69,7 +70,12 @@ public class CacheHelper {
 	 */
 	public void clearCache(String cacheName){
 		
+		CacheConfiguration<?,?> config = cacheManager.getRuntimeConfiguration().getCacheConfigurations().get(cacheName);
+		Cache<?,?> removed = config == null ? null
+				: cacheManager.getCache(cacheName, config.getKeyType(), config.getValueType());
 		cacheManager.removeCache(cacheName);
+		caches.remove(removed);
+		methodCaches.remove(removed);
 		
 	}
 	
