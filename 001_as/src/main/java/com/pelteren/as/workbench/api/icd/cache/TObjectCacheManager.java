@@ -77,7 +77,7 @@ public class TObjectCacheManager extends TObjectBasicCacheManager {
     @Override
     public Set<Long> getObjIdsByGuids(List<String> guids){
         
-        if(isBasicCacheOn()){
+        if(isBasicCacheOn() && getGuidObjMap() != null){
             
             Set<Long> ids = new HashSet<Long>();
             final Map<String, Set<Long>> guidObjMap = getGuidObjMap();
@@ -99,31 +99,31 @@ public class TObjectCacheManager extends TObjectBasicCacheManager {
     @Override
     public Long getFileIdByObjId(Long objId){
         
-        return isBasicCacheOn() ? getObjFileMap().get(objId) : null;
+        return isBasicCacheOn() && getObjFileMap() != null ? getObjFileMap().get(objId) : null;
     }
     
     @Override
     public String getGuidByObjId(Long objId){
         
-        return isBasicCacheOn() ? getObjGuidMap().get(objId) : null;
+        return isBasicCacheOn() && getObjGuidMap() != null ? getObjGuidMap().get(objId) : null;
     }
     
     @Override
     public Set<Long> getObjIdsByGuid(String guid){
         
-        return isBasicCacheOn() ? getGuidObjMap().get(guid.toLowerCase()) : null;
+        return isBasicCacheOn() && getGuidObjMap() != null ? getGuidObjMap().get(guid.toLowerCase()) : null;
     }
     
     @Override
     public Set<Long> getObjIdsByType(String type){
         
-        return isBasicCacheOn() ? getTypeObjMap().get(type.toLowerCase()) : null;
+        return isBasicCacheOn() && getTypeObjMap() != null ? getTypeObjMap().get(type.toLowerCase()) : null;
     }
     
     @Override
     public Set<Long> getObjIdsByName(String name){
         
-        return isBasicCacheOn() ? getNameObjMap().get(name.toLowerCase()) : null;
+        return isBasicCacheOn() && getNameObjMap() != null ? getNameObjMap().get(name.toLowerCase()) : null;
     }
     
     /**
@@ -132,7 +132,7 @@ public class TObjectCacheManager extends TObjectBasicCacheManager {
     @Override
     public Set<Long> getObjIdsByAttribute(String attr, String value){
         
-        if(isAllCacheOn()){
+        if(isAllCacheOn() && getPropValObjMap() != null){
             Map<String, Set<Long>> valueObjs = getPropValObjMap().get(attr.toLowerCase());
             if(valueObjs != null){
                 return valueObjs.get(value.toLowerCase());
@@ -283,6 +283,9 @@ public class TObjectCacheManager extends TObjectBasicCacheManager {
             logger.debug("NameAndGuidObjCache initialized...");
         } catch (SQLException e) {
             e.printStackTrace();
+            nameObj = null;
+            guidObj = null;
+            objGuid = null;
         }
     }
     
@@ -328,6 +331,7 @@ public class TObjectCacheManager extends TObjectBasicCacheManager {
             logger.debug("PropValueObjCache initialized...");
         } catch (SQLException e) {
             e.printStackTrace();
+            propValObj = null;
         }
     }
     
