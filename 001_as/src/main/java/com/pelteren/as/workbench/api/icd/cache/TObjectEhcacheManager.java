@@ -34,7 +34,7 @@ public class TObjectEhcacheManager extends TObjectBasicCacheManager{
 	
 	private ICDCacheDao cacheDao;
 	private CacheManager manager;
-	private static TObjectEhcacheManager instance;
+	private static volatile TObjectEhcacheManager instance;
 	
 	private final String CACHE_KEY_GUIDOBJ="guidObj";
 	private final String CACHE_KEY_TYPEOBJ="typeObj";
@@ -280,9 +280,8 @@ public class TObjectEhcacheManager extends TObjectBasicCacheManager{
 	private Cache<String, Integer> getPropKeyCache(){
 		Cache<String, Integer> propKeyCache=manager.getCache(CACHE_KEY_PROPKEY, String.class, Integer.class);
 		if(propKeyCache==null) {
-			// This pool is sized in entries rather than bytes and holds at most 600 property
-			// names.
-			return manager.createCache(CACHE_KEY_PROPKEY, CacheConfigurationBuilder.newCacheConfigurationBuilder(String.class, Integer.class, ResourcePoolsBuilder.heap(600)));
+			// This pool is sized in entries rather than bytes and never evicts a property name.
+			return manager.createCache(CACHE_KEY_PROPKEY, CacheConfigurationBuilder.newCacheConfigurationBuilder(String.class, Integer.class, ResourcePoolsBuilder.heap(Long.MAX_VALUE)));
 		}
 		return propKeyCache;
 	}
