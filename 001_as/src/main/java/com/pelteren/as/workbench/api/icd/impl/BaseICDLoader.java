@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.sql.SQLException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -501,16 +502,20 @@ public abstract class BaseICDLoader extends ICDOperation implements ICDLoader {
                 value.append(DELIMITER).append(trim(p.getParentId()));
                 return value.toString();
             }).forEach(line -> {
-                // Write errors are printed, not thrown, and the file is returned either way.
+                // Write errors are printed and passed on to the caller.
                 try {
                     IOUtils.write(line, output, "UTF-8");
                     IOUtils.write(IOUtils.LINE_SEPARATOR, output, "UTF-8");
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw new UncheckedIOException(e);
                 }
             });
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
         return entityTSV;
     }
