@@ -142,7 +142,7 @@ public class ConnectorDataBuilderImpl implements ConnectorDataBuilder {
 		String actualName = name;
 		String parentName = "";
 		if (name.contains(".")) {
-			String[] split = name.split("\\.");
+			String[] split = name.split("\\.", -1);
 			parentName = split[0];
 			actualName = split[1];
 		}
