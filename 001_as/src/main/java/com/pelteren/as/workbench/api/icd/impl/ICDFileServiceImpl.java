@@ -15,6 +15,7 @@ import com.pelteren.as.workbench.api.icd.ICDWriter;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BiConsumer;
@@ -97,8 +98,8 @@ public class ICDFileServiceImpl implements ICDFileService
 	public void writeXML(File file, ICDObject icdObject)
 	{
 		final ICDWriter icdWriter = this.getICDWriter();
-		// An IOException is logged, not rethrown, so the method returns normally and the caller
-		// gets no sign that the file was not written.
+		// An IOException is logged and rethrown as an UncheckedIOException, so the caller learns
+		// that the file was not written.
 		try
 		{
 			icdWriter.writeXML(file, icdObject);
@@ -107,6 +108,7 @@ public class ICDFileServiceImpl implements ICDFileService
 		{
 			logger.error("Error when write XML file [" + file.getName() + "]");
 			logger.error(e.getMessage(), e);
+			throw new UncheckedIOException("Error when write XML file [" + file.getName() + "]", e);
 		}
 	}
 
