@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
@@ -245,9 +246,11 @@ public class ICDLoaderOld extends BaseICDLoader {
           // IOUtils.LINE_SEPARATOR is the platform separator, so rows end in \r\n on Windows.
           IOUtils.write(IOUtils.LINE_SEPARATOR, output, "UTF-8");
         } catch (IOException e) {
-          e.printStackTrace();
+          throw new UncheckedIOException(e);
         }
       });
+    } catch (UncheckedIOException e) {
+      throw e.getCause();
     }
     return entityTSV;
   }
