@@ -39,8 +39,9 @@ public class ICDModifierTest extends WorkbenchUnitTest {
             icdModifier.createICDObject(icd, 
                     new File("/IMA Network Configuration/VL Architecture Test/VirtualLinks1.xml"));
         } catch (WorkbenchException e) {
-            // The failure is only printed, so the test passes even when creation throws.
+            // The failure is printed and reported, so the test fails when creation throws.
             e.printStackTrace();
+            Assert.fail(e.getMessage());
         }
     }
     
