@@ -55,6 +55,7 @@ public class ICDProxyDaoTest {
 	@Before
 	public void setUp() throws Exception 	{
 		// Sends log4j output to the console so DAO and cache logging shows up beside the timings.
+		BasicConfigurator.resetConfiguration();
 		BasicConfigurator.configure();
 
 		// Registers the connection with the shared holder and sets the current project before any
@@ -287,9 +288,10 @@ public class ICDProxyDaoTest {
 	
 	@Test
 	public void findTObjectByTypeAndGuidProxyTest2() throws SQLException {
-		// Only the field switches to the Ehcache manager here, so turnOnBasicCache and the cleanup
-		// act on that instance.
+		// The field and the proxy both switch to the Ehcache manager here, so turnOnBasicCache,
+		// the lookups and the cleanup act on that instance.
 		tObjectCacheMgr = TObjectEhcacheManager.getInstance();
+		icdProxyDao = ICDDaoFactory.getICDProxyDao(dataSource, tObjectCacheMgr);
 		tObjectCacheMgr.turnOnBasicCache();
 		long c = System.currentTimeMillis();
 		TObject obj = null;
