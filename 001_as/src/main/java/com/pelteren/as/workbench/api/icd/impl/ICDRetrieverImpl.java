@@ -143,6 +143,7 @@ public class ICDRetrieverImpl extends ICDOperation implements ICDRetriever {
     public ICDHierarchy retrieveICDHierarchyByPath(ICDHierarchy hier, String path) {
         String[] targets = path.split("/");
         ICDHierarchy matched = hier;
+        boolean first = true;
         for (String target : targets) {
             if (target.length() == 0) {
                 continue;
@@ -150,12 +151,25 @@ public class ICDRetrieverImpl extends ICDOperation implements ICDRetriever {
             // Once a segment fails, the remaining segments are not searched and null is returned.
             if (matched == null) {
                 return matched;
-            } else {
+            } else if (first) {
                 matched = search(matched, target);
+                first = false;
+            } else {
+                matched = searchChildren(matched, target);
             }
         }
 
         return matched;
+    }
+
+    private ICDHierarchy searchChildren(ICDHierarchy hier, String target) {
+        for (ICDHierarchy child : hier.getChildren()) {
+            ICDHierarchy matched = search(child, target);
+            if (matched != null) {
+                return matched;
+            }
+        }
+        return null;
     }
 
     @Override
