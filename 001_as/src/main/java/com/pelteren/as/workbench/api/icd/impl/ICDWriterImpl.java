@@ -29,6 +29,7 @@ import org.apache.commons.io.FileUtils;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 import org.dom4j.Document;
+import org.dom4j.DocumentHelper;
 import org.dom4j.io.OutputFormat;
 import org.dom4j.io.XMLWriter;
 
@@ -184,6 +185,10 @@ public class ICDWriterImpl extends ICDOperation implements ICDWriter {
         logger.debug("Create XML File: " + xmlFile.getName());
 
         Document document = XMLHelper.buildDocument(icdObject);
+        // The header goes in as a comment before the root element, after the XML declaration.
+        if (header != null) {
+            document.content().add(0, DocumentHelper.createComment(header));
+        }
 
         try (OutputStream outputStream = new FileOutputStream(xmlFile)) {
 
