@@ -50,6 +50,10 @@ public class RemoteICDFileService implements ICDFileService {
             logger.error(e.getMessage(), e);
             // Broker failures are logged and then rethrown as WorkbenchException.
             throw new WorkbenchException(e);
+        } finally {
+            if (!tempZip.delete()) {
+                logger.warn(String.format("Could not delete temporary file: %s", tempZip.getAbsolutePath()));
+            }
         }
     }
 
