@@ -9,12 +9,15 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import javax.xml.transform.stream.StreamSource;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.FilenameUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.io.filefilter.FileFilterUtils;
 import org.apache.commons.io.filefilter.TrueFileFilter;
 import org.apache.ws.commons.schema.XmlSchema;
@@ -108,6 +111,7 @@ public class XMLServiceTest {
         String schemaDir = "D:\\Documents\\ICD\\idata\\ICDXMLSchema";
 		InputStream is =  new FileInputStream(schemaDir + "/CCR.xsd");
 		XmlSchemaCollection schemaCol = new XmlSchemaCollection();
+		final List<InputStream> includeStreams = new ArrayList<>();
 		// Includes are looked up by file name anywhere under schemaDir, recursively, ignoring the
 		// directory part of schemaLocation.
 		URIResolver schemaResolver = new URIResolver() {
@@ -126,6 +130,7 @@ public class XMLServiceTest {
 					File includeSchema = list.iterator().next();
 					try {
 						InputStream input = new FileInputStream(includeSchema);
+						includeStreams.add(input);
 						return new InputSource(input);
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
@@ -136,7 +141,14 @@ public class XMLServiceTest {
 		};
         // The resolver must be set before read, which resolves the includes of CCR.xsd.
         schemaCol.setSchemaResolver(schemaResolver);
-        XmlSchema schema = schemaCol.read(new StreamSource(is));
-        System.out.println(schema.getTargetNamespace());
+        try {
+            XmlSchema schema = schemaCol.read(new StreamSource(is));
+            System.out.println(schema.getTargetNamespace());
+        } finally {
+            IOUtils.closeQuietly(is);
+            for (InputStream input : includeStreams) {
+                IOUtils.closeQuietly(input);
+            }
+        }
 	}
 }
