@@ -41,7 +41,9 @@ public class DateUtils {
 		if(Objects.isNull(date)){
 			return "";
 		}
-		return DF.format(date);
+		synchronized (DF) {
+			return DF.format(date);
+		}
 	}
 	
 	public static Date convertFromLocalDateTime(LocalDateTime ldt){
