@@ -51,12 +51,16 @@ public class WorkbenchFileUtils {
 	public static int findLineNumber(String target, File file) throws IOException{
 		int noOfLines = 0;
         LineIterator lineIterator = FileUtils.lineIterator(file);
+        try {
         while (lineIterator.hasNext()) {
         	noOfLines++;
             String line = lineIterator.nextLine();
             if(line != null && line.contains(target)){
             	break;
             }
+        }
+        } finally {
+        	lineIterator.close();
         }
         // An empty file gives 0.
         return noOfLines;
