@@ -84,6 +84,7 @@ public abstract class BaseTask implements PluginTask {
 		}
 
 		TaskSummaryInfo summary = new TaskSummaryInfo();
+		final Throwable[] workError = new Throwable[1];
 
 		// new task
 		Task<TaskSummaryInfo> task = new Task<TaskSummaryInfo>() {
@@ -113,7 +114,7 @@ public abstract class BaseTask implements PluginTask {
 					taskService.doWork();
 				} catch (Exception e) {
 					logger.error(e.getMessage(), e);
-
+					workError[0] = e;
 					summary.setStatus("Failed");
 				}
 
@@ -160,7 +161,7 @@ public abstract class BaseTask implements PluginTask {
 
 		task.setOnFailed((e) -> {
 			summary.setStatus("Failed");
-			Throwable exception = task.getException();
+			Throwable exception = task.getException() != null ? task.getException() : workError[0];
 
 			if (exception != null) {
 				String message = exception.getMessage();

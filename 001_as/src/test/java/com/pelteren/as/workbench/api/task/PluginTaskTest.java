@@ -153,7 +153,10 @@ public class PluginTaskTest {
         TaskSummaryInfo summary = endOf(action);
         assertEquals("Failed", summary.getStatus());
         assertNotNull(summary.getDuration());
-        assertEquals(Arrays.asList("ERROR:Task Failed"), BusRecorder.from("task t7.fail"));
+        List<String> failLog = BusRecorder.from("task t7.fail");
+        assertEquals(Arrays.asList("ERROR:Task Failed: boom", "ERROR:Task Failed: java.lang.IllegalStateException: boom"),
+                failLog.subList(0, 2));
+        assertTrue(failLog.get(2), failLog.get(2).startsWith("ERROR:Task Failed: at " + PluginTaskTest.class.getName()));
         assertEquals(Arrays.asList(-1.0), progress);
 
         CountDownLatch started = new CountDownLatch(1);
