@@ -203,18 +203,22 @@ public class XMLServiceImpl implements XMLService {
             schemaFactory.setErrorHandler(errorHandler);
             infoReporter.accept("Start validating");
             for (File file : allXMLs) {
-                String rootName = readRootName(file);
-                File xsd = xsdMap.get(rootName);
-                if (xsd == null) {
-                    infoReporter.accept("Can NOT found schema file for " + rootName);
-                    continue;
-                }
-                // The schema is compiled again for each XML file.
-                Schema schema = schemaFactory.newSchema(new StreamSource(xsd));
-                Validator validator = schema.newValidator();
-                validator.setErrorHandler(errorHandler);
+                try {
+                    String rootName = readRootName(file);
+                    File xsd = xsdMap.get(rootName);
+                    if (xsd == null) {
+                        infoReporter.accept("Can NOT found schema file for " + rootName);
+                        continue;
+                    }
+                    // The schema is compiled again for each XML file.
+                    Schema schema = schemaFactory.newSchema(new StreamSource(xsd));
+                    Validator validator = schema.newValidator();
+                    validator.setErrorHandler(errorHandler);
 
-                validator.validate(new StreamSource(file));
+                    validator.validate(new StreamSource(file));
+                } catch (DocumentException | SAXParseException e) {
+                    infoReporter.accept("Validation failed: " + e.getMessage());
+                }
             }
         } catch (DocumentException | SAXException | IOException e) {
             infoReporter.accept("Validation failed: " + e.getMessage());
