@@ -1,5 +1,7 @@
 package org.controlsfx.control;
 
+import javafx.beans.value.ChangeListener;
+import javafx.beans.value.ObservableValue;
 import javafx.collections.FXCollections;
 import javafx.collections.ListChangeListener;
 import javafx.collections.ObservableList;
@@ -28,10 +30,15 @@ public class TaskProgressView2<T extends Service<?>> extends Control {
 		services.addListener((ListChangeListener<T>) c -> {
 			while (c.next()) {
 				for (T service : c.getAddedSubList()) {
-					service.stateProperty().addListener((obs, oldState, newState) -> {
-						if (newState == Worker.State.SUCCEEDED || newState == Worker.State.FAILED
-								|| newState == Worker.State.CANCELLED) {
-							services.remove(service);
+					service.stateProperty().addListener(new ChangeListener<Worker.State>() {
+						@Override
+						public void changed(ObservableValue<? extends Worker.State> obs, Worker.State oldState,
+								Worker.State newState) {
+							if (newState == Worker.State.SUCCEEDED || newState == Worker.State.FAILED
+									|| newState == Worker.State.CANCELLED) {
+								obs.removeListener(this);
+								services.remove(service);
+							}
 						}
 					});
 				}
