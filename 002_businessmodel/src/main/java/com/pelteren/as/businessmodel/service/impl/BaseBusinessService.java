@@ -414,6 +414,7 @@ public abstract class BaseBusinessService {
 		
 	} catch (JAXBException | IOException | ParserConfigurationException | SAXException | XPathExpressionException | WorkbenchException e) {
 		logger.error(e.getMessage(), e);
+		throw new IllegalStateException(e.getMessage(), e);
 	}
 
 		return list;
