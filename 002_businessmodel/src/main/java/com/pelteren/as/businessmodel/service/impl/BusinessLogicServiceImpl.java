@@ -352,13 +352,16 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
         ICDObject portObject = list.get(0);
         ICDObject appObject = getICDDataService().retrieveParent(portObject);
         // The owning application's Hardware attribute names the hardware. For a dotted value the
-        // second segment is used: "A.B" gives "B".
+        // last segment is used: "A.B" gives "B".
         String hardwareAttr = (String) appObject.getAttributes().get("Hardware");
+        if (StringUtils.isBlank(hardwareAttr)) {
+          return result;
+        }
 
         String hardwareName;
         if (hardwareAttr.contains(".")) {
           String []split = hardwareAttr.split("\\.");
-          hardwareName = split[1];
+          hardwareName = split[split.length - 1];
         } else {
           hardwareName = hardwareAttr;
         }
@@ -373,8 +376,14 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
             result.addAll(findSwitchPhysicalPort(hardware));
           } else {
             // 不是Switch的话, A664物理端口有A、B是分开的
-            result.add(fetchPhysicalPortModel("A", hardware));
-            result.add(fetchPhysicalPortModel("B", hardware));
+            IHardwarePort portA = fetchPhysicalPortModel("A", hardware);
+            if (portA != null) {
+              result.add(portA);
+            }
+            IHardwarePort portB = fetchPhysicalPortModel("B", hardware);
+            if (portB != null) {
+              result.add(portB);
+            }
           }
         }
       }
