@@ -393,6 +393,7 @@ public class BusinessModelServiceImpl extends BaseBusinessService implements Bus
             jaxbMarshaller.marshal(jaxbElement, os);
         } catch (JAXBException | IOException | WorkbenchException e) {
             logger.error(e.getMessage(), e);
+            new File(dir, model.getName() + ".xml").delete();
         }
     }
 
@@ -446,8 +447,16 @@ public class BusinessModelServiceImpl extends BaseBusinessService implements Bus
                             new StringBuilder("NoSuchFieldException:").append(property).toString());
                 }
                 field.setAccessible(true);
-                String value = field.get(model).toString();
+                Object fieldValue = field.get(model);
                 XmlAttribute annotation = field.getDeclaredAnnotation(XmlAttribute.class);
+                if (annotation == null) {
+                    throw new WorkbenchException(
+                            new StringBuilder("No XmlAttribute on field:").append(property).toString());
+                }
+                if (fieldValue == null) {
+                    continue;
+                }
+                String value = fieldValue.toString();
                 String name = annotation.name();
                 logger.debug(new StringBuilder("Save attribute: ").append(name).append("--").append(value).toString());
                 attrs.put(name, value);
@@ -486,8 +495,16 @@ public class BusinessModelServiceImpl extends BaseBusinessService implements Bus
                                 new StringBuilder("NoSuchFieldException:").append(property).toString());
                     }
                     field.setAccessible(true);
-                    String value = field.get(model).toString();
+                    Object fieldValue = field.get(model);
                     XmlAttribute annotation = field.getDeclaredAnnotation(XmlAttribute.class);
+                    if (annotation == null) {
+                        throw new WorkbenchException(
+                                new StringBuilder("No XmlAttribute on field:").append(property).toString());
+                    }
+                    if (fieldValue == null) {
+                        continue;
+                    }
+                    String value = fieldValue.toString();
                     String name = annotation.name();
                     logger.debug(new StringBuilder("Save attribute: ").append(name).append("--").append(value).toString());
                     attrs.put(name, value);
