@@ -84,7 +84,9 @@ public class WorkbenchExample {
                 // The framework calls PluginActivator here, on the JavaFX thread; with no valid
                 // licence it shows its warning and ends the program.
                 api.start();
-                new WorkbenchExample(settings).openWorkbench(new Stage());
+                Stage stage = new Stage();
+                stage.setOnHidden(e -> System.exit(0));
+                new WorkbenchExample(settings).openWorkbench(stage);
             } catch (Exception e) {
                 e.printStackTrace();
                 System.exit(1);
