@@ -9,6 +9,7 @@ import com.google.inject.Inject;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BiConsumer;
@@ -83,8 +84,8 @@ public class ICDFileServiceWithInjectImpl implements ICDFileService
 	public void writeXML(File file, ICDObject icdObject)
 	{
 		ICDWriter icdWriter = this.getICDWriter();
-		// An IOException from the writer is only logged. The method returns normally, so callers
-		// cannot tell a failed write from a successful one.
+		// An IOException from the writer is logged and rethrown as an UncheckedIOException, so the
+		// caller learns that the file was not written.
 		try
 		{
 			icdWriter.writeXML(file, icdObject);
@@ -93,6 +94,7 @@ public class ICDFileServiceWithInjectImpl implements ICDFileService
 		{
 			logger.error("Error when write XML file [" + file.getName() + "]");
 			logger.error(e.getMessage(), e);
+			throw new UncheckedIOException("Error when write XML file [" + file.getName() + "]", e);
 		}
 	}
 
@@ -101,7 +103,7 @@ public class ICDFileServiceWithInjectImpl implements ICDFileService
 	{
 		ICDWriter icdWriter = this.getICDWriter();
 		// Same handling as above: the comment line is passed to the writer, and a write failure is
-		// logged, not thrown.
+		// logged and rethrown.
 		try
 		{
 			icdWriter.writeXML(file, icdObject,commentLine);
@@ -110,6 +112,7 @@ public class ICDFileServiceWithInjectImpl implements ICDFileService
 		{
 			logger.error("Error when write XML file [" + file.getName() + "]");
 			logger.error(e.getMessage(), e);
+			throw new UncheckedIOException("Error when write XML file [" + file.getName() + "]", e);
 		}
 	}
 
