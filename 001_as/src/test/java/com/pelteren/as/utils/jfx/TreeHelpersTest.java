@@ -8,6 +8,7 @@ import com.pelteren.as.utils.jfx.vo.BdkeCommonVO;
 
 import java.util.function.Function;
 
+import javafx.scene.Scene;
 import javafx.scene.control.TreeItem;
 import javafx.scene.control.TreeView;
 
@@ -58,6 +59,22 @@ public class TreeHelpersTest {
             assertSame(y1, tv.getSelectionModel().getSelectedItem());
             assertEquals("Y1", bcb.getSelectedCrumb().getValue().toString());
             assertEquals("Y", bcb.getSelectedCrumb().getParent().getValue().toString());
+        });
+    }
+
+    /** A child removed while the tree is shown leaves the filter working. */
+    @Test
+    public void filterStillWorksAfterAShownChildIsRemoved() throws Exception {
+        Fx.run(() -> {
+            FilterableTreeItem<String> root = tree();
+            root.setExpanded(true);
+            TreeView<String> tv = new TreeView<>(root);
+            new Scene(tv, 200, 200);
+            tv.layout();
+            tv.getSelectionModel().select(3);
+            BdkeJfxUtils.removeTreeItem(root.getChildren().get(0), false);
+            root.predicateProperty().set(TreeItemPredicate.create(s -> s.startsWith("y")));
+            assertEquals(1, root.getChildren().size());
         });
     }
 

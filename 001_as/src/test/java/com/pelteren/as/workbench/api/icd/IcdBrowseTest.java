@@ -1,6 +1,7 @@
 package com.pelteren.as.workbench.api.icd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.pelteren.as.testsupport.IcdFixture;
 import com.pelteren.as.testsupport.TestDatabase;
@@ -48,6 +49,8 @@ public class IcdBrowseTest {
 
         assertEquals("Network", network.getName());
         assertEquals("VirtualLinks.xml", network.getChildren().get(0).getName());
+        // A folder does not stand for a sub-folder of its own name.
+        assertNull(dataService.retrieveICDHierarchyByPath(root, "ATA 31 Displays/ATA 31 Displays"));
     }
 
     @Test

@@ -90,6 +90,13 @@ public class IcdQueryTest {
     }
 
     @Test
+    public void emptyIdListsFindNothing() throws Exception {
+        assertEquals(Map.of(), dataService.retrieveICDObjectByFile(Set.<Long>of()));
+        dataService.batchUpdateAttribute(List.of());
+        assertEquals(Set.of(), dao().findFileIdsByAttribute("Guid", List.of()));
+    }
+
+    @Test
     public void childrenByParentIdCarryTheirOwnGuids() throws Exception {
         List<TObject> children = dao().findTObjectsByParentId(idOf("HF1"));
 

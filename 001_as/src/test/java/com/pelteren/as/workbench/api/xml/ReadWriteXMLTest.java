@@ -71,6 +71,18 @@ public class ReadWriteXMLTest {
     }
 
     @Test
+    public void writeXMLWithACommentLineWritesItAfterTheDeclaration() throws Exception {
+        File xml = TestDatabase.write(tmp.getRoot(), "in.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Notes Name=\"N\"/>\n");
+        File out = new File(tmp.getRoot(), "out.xml");
+
+        fileService.writeXML(out, fileService.readXML(xml), " written by the workbench ");
+
+        String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.startsWith("<?xml") && text.contains("<!-- written by the workbench -->"));
+        assertEquals("N", fileService.readXML(out).getName());
+    }
+
+    @Test
     public void textOnlyLeafIsWrittenBackWithItsText() throws Exception {
         File xml = TestDatabase.write(tmp.getRoot(), "in.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                 + "<Notes Name=\"N\">\n  <Note>free text</Note>\n  <Empty/>\n</Notes>\n");

@@ -84,7 +84,8 @@ public class BusinessModelServiceTest {
 
         LRUType lru = service.retrieveBusinessModelByName("LRU1", LRUType.class).get(0);
         lru.setATA("43");
-        service.save(lru, asList("ata"));
+        // referenceDescription is not set on LRU1; it is left out and ATA is still saved.
+        service.save(lru, asList("ata", "referenceDescription"));
         assertEquals("43", tags.getTagValue(lru, "ATA"));
         lru.setATA("44");
         service.batchUpdate(Collections.singletonList(lru), asList("ata"));

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -46,6 +47,21 @@ public class XMLServiceImplTest {
         List<String> pairErrors = new ArrayList<>();
         xmlService.validate(resource("xsd/A429Port.xsd"), resource("xml/ports/P1.xml"), info::add, pairErrors::add);
         assertEquals(errors, pairErrors);
+    }
+
+    /** A file that is not well-formed is reported, and the files after it (deepest folder first) are still validated. */
+    @Test
+    public void validateFolderGoesOnPastAFileThatIsNotWellFormed() throws Exception {
+        File xml = tmp.newFolder("xml");
+        FileUtils.copyDirectory(resource("xml"), xml);
+        TestDatabase.write(new File(xml, "ports/switches"), "Broken.xml", "<HostedFunction Name=\"x\">");
+        List<String> info = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+
+        xmlService.validate(resource("xsd").getPath(), xml.getPath(), info::add, errors::add);
+
+        assertEquals(1, info.stream().filter(line -> line.startsWith("Validation failed: ")).count());
+        assertEquals(1, errors.size());
     }
 
     @Test
