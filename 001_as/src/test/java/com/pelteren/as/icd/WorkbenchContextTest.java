@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class WorkbenchContextTest {
-    private static final String SCHEMA = "wbtest_5_dima";
+    private static final String SCHEMA = "wbtest_context";
     private static final String PROPERTY_SQL = "SELECT p.Value FROM t_objectproperties p JOIN t_object o"
             + " ON o.Object_ID = p.Object_ID WHERE o.Name = ? AND p.Property = ?";
 

@@ -9,8 +9,8 @@ import com.pelteren.as.icd.data.schema.SchemaDaoImpl;
 import com.pelteren.as.icd.event.CommonMessageEvent;
 import com.pelteren.as.icd.event.EventBusHolder;
 import com.pelteren.as.testsupport.IcdFixture;
+import com.pelteren.as.testsupport.Screens;
 import com.pelteren.as.testsupport.TestDatabase;
-import com.pelteren.as.testsupport.i8.Screens;
 import com.pelteren.as.workbench.settings.ProjectDAOImpl;
 import com.pelteren.as.workbench.settings.entity.Project;
 
@@ -99,10 +99,10 @@ public class WorkbenchExampleTest {
         settings.setProperty("db.url", System.getProperty("workbench.db.url"));
         settings.setProperty("db.user", System.getProperty("workbench.db.user"));
         settings.setProperty("db.password", System.getProperty("workbench.db.password"));
-        settings.setProperty("project.name", "wbtest_12_demo");
+        settings.setProperty("project.name", "wbtest_demo");
         System.setProperty("workbench.db.url", settings.getProperty("db.url"));
         for (Project project : new ProjectDAOImpl().findAll()) {
-            if (project.getName().equals("wbtest_12_demo")) {
+            if (project.getName().equals("wbtest_demo")) {
                 new ProjectDAOImpl().delete(project.getId());
             }
         }
@@ -144,18 +144,18 @@ public class WorkbenchExampleTest {
 
     @Test
     public void clientModeImportsThroughTheServerAndFetchesTheExport() throws Exception {
-        TestDatabase.openProject("wbtest_13_demo");
+        TestDatabase.openProject("wbtest_client_demo");
         File work = tmp.newFolder("work");
         Project project = new Project();
         project.setId(1310L);
-        project.setName("wbtest_13_demo");
+        project.setName("wbtest_client_demo");
         project.addConfig("working_directory", work.getPath());
         new ProjectDAOImpl().upsert(project);
         Properties settings = new Properties();
         settings.setProperty("db.url", System.getProperty("workbench.db.url"));
         settings.setProperty("db.user", System.getProperty("workbench.db.user"));
         settings.setProperty("db.password", System.getProperty("workbench.db.password"));
-        settings.setProperty("project.name", "wbtest_13_demo");
+        settings.setProperty("project.name", "wbtest_client_demo");
         settings.setProperty("client.mode", "Client");
         try {
             Stage stage = onFx(() -> {
@@ -187,14 +187,14 @@ public class WorkbenchExampleTest {
 
             Platform.runLater(() -> Screens.button(root, "Export").fire());
             Screens.answerDialog(ButtonType.OK);
-            waitFor(() -> new File(work, "wbtest_13_demo.zip").isFile());
+            waitFor(() -> new File(work, "wbtest_client_demo.zip").isFile());
             onFx(() -> {
                 stage.close();
                 return null;
             });
         } finally {
             new ProjectDAOImpl().delete(1310L);
-            new SchemaDaoImpl(TestDatabase.server()).dropSchema("wbtest_13_demo");
+            new SchemaDaoImpl(TestDatabase.server()).dropSchema("wbtest_client_demo");
         }
     }
 }

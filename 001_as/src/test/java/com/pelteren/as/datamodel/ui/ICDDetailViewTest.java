@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.datamodel.Messages;
 import com.pelteren.as.datamodel.ui.ICDDetailView.ObjectDetailVO;
-import com.pelteren.as.testsupport.i8.Screens;
+import com.pelteren.as.testsupport.Screens;
 import com.pelteren.as.utils.jfx.BdkeJfxUtils;
 import com.pelteren.as.utils.jfx.Fx;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
@@ -38,7 +38,7 @@ import org.junit.rules.TemporaryFolder;
 
 /** The detail tab of a file opened from the model view; one import for all cases. */
 public class ICDDetailViewTest {
-    private static final String SCHEMA = "wbtest_8_dv";
+    private static final String SCHEMA = "wbtest_detail_view";
 
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();

@@ -7,10 +7,10 @@ import com.pelteren.as.datamodel.Messages;
 import com.pelteren.as.datamodel.service.ICDOperationHelper;
 import com.pelteren.as.icd.WorkbenchContext;
 import com.pelteren.as.icd.data.schema.SchemaDaoImpl;
+import com.pelteren.as.testsupport.BusRecorder;
 import com.pelteren.as.testsupport.IcdFixture;
+import com.pelteren.as.testsupport.Screens;
 import com.pelteren.as.testsupport.TestDatabase;
-import com.pelteren.as.testsupport.i7.BusRecorder;
-import com.pelteren.as.testsupport.i8.Screens;
 import com.pelteren.as.utils.jfx.Fx;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDHierarchy;
 import com.pelteren.as.workbench.api.icd.ICDServiceFactory;
@@ -47,7 +47,7 @@ import org.junit.rules.TemporaryFolder;
 
 /** The model view on a project holding the three fixture files, imported once. */
 public class ModelViewTest {
-    private static final String SCHEMA = "wbtest_8_mv";
+    private static final String SCHEMA = "wbtest_model_view";
     private static final List<String> ALL = List.of("CAB1.xml", "HF1.xml", "LRU1.xml", "VirtualLinks.xml");
 
     @ClassRule

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.testsupport.IcdFixture;
-import com.pelteren.as.testsupport.i8.Screens;
+import com.pelteren.as.testsupport.Screens;
 import com.pelteren.as.utils.jfx.Fx;
 
 import javafx.application.Platform;

@@ -34,14 +34,14 @@ public class ProjectDAOTest {
 
     @Test
     public void upsertListSetCurrentFindCheckAndDelete() throws Exception {
-        dao.upsert(project(5001L, "wbtest5 p.one", "/tmp/old"));
-        dao.upsert(project(5001L, "wbtest5 p.one", "/tmp/p1"));
-        dao.upsert(project(5002L, "wbtest5 p.two", "/tmp/p2"));
+        dao.upsert(project(5001L, "wbtest p.one", "/tmp/old"));
+        dao.upsert(project(5001L, "wbtest p.one", "/tmp/p1"));
+        dao.upsert(project(5002L, "wbtest p.two", "/tmp/p2"));
 
         List<Project> mine = dao.findAll().stream().filter(p -> p.getId() >= 5001L && p.getId() <= 5002L)
                 .collect(Collectors.toList());
         assertEquals(2, mine.size());
-        assertEquals("wbtest5 p.one", mine.get(0).getName());
+        assertEquals("wbtest p.one", mine.get(0).getName());
         assertEquals(3, mine.get(0).getConfigs().size());
         assertEquals("/tmp/p1", mine.get(0).getConfigValue("working_directory"));
         assertTrue(mine.get(1).isLocal());
@@ -56,8 +56,8 @@ public class ProjectDAOTest {
         assertFalse(found.isCurrent());
         assertEquals("Auto", found.getConfigValue("AllocationMode"));
 
-        assertTrue(dao.checkNameExists("wbtest5 p.two"));
-        assertFalse(dao.checkNameExists("wbtest5 none"));
+        assertTrue(dao.checkNameExists("wbtest p.two"));
+        assertFalse(dao.checkNameExists("wbtest none"));
 
         dao.delete(5002L);
         assertNull(dao.findById(5002L));

@@ -22,7 +22,7 @@ public class WorkbenchSettingsDAOTest {
     @After
     public void tearDown() throws Exception {
         new QueryRunner().update(ConnectionProvider.getInstance().getConnection(),
-                "DELETE FROM workbench_config WHERE name LIKE 'wbtest5%' OR (category = 'GLOBAL' AND owner_id = -999 AND name LIKE 'global\\_%')");
+                "DELETE FROM workbench_config WHERE name LIKE 'wbtest\\_%' OR (category = 'GLOBAL' AND owner_id = -999 AND name LIKE 'global\\_%')");
     }
 
     @Test
@@ -40,21 +40,21 @@ public class WorkbenchSettingsDAOTest {
         assertTrue(read.isUseCache());
         assertTrue(read.isBuildCacheOnStartup());
 
-        configDao.upsert("wbtest5_theme", "dark");
-        configDao.upsert("wbtest5_theme", "light");
-        assertEquals("light", configDao.getConfigValueByName("wbtest5_theme"));
+        configDao.upsert("wbtest_theme", "dark");
+        configDao.upsert("wbtest_theme", "light");
+        assertEquals("light", configDao.getConfigValueByName("wbtest_theme"));
         try (Connection other = DriverManager.getConnection(TestDatabase.URL, TestDatabase.USER, TestDatabase.PASSWORD)) {
             assertEquals("light", new QueryRunner().query(other,
-                    "SELECT value FROM workbench_config WHERE name = 'wbtest5_theme'", new ScalarHandler<String>()));
+                    "SELECT value FROM workbench_config WHERE name = 'wbtest_theme'", new ScalarHandler<String>()));
         }
     }
 
     @Test
     public void configUpsertLeavesProjectValueOfThatName() throws Exception {
-        configDao.insertConfig("wbtest5_dir", "/tmp/project", "Project", 5003);
-        configDao.upsert("wbtest5_dir", "/tmp/global");
+        configDao.insertConfig("wbtest_dir", "/tmp/project", "Project", 5003);
+        configDao.upsert("wbtest_dir", "/tmp/global");
 
-        assertEquals("/tmp/project", configDao.getConfigValueByNameAndCategory("wbtest5_dir", "Project").getValue());
-        assertEquals("/tmp/global", configDao.getConfigValueByName("wbtest5_dir"));
+        assertEquals("/tmp/project", configDao.getConfigValueByNameAndCategory("wbtest_dir", "Project").getValue());
+        assertEquals("/tmp/global", configDao.getConfigValueByName("wbtest_dir"));
     }
 }

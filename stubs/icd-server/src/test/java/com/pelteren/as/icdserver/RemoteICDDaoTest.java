@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class RemoteICDDaoTest {
-    private static final String SCHEMA = "wbtest_13_dao";
+    private static final String SCHEMA = "wbtest_remote_dao";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class RemoteICDDataServiceTest {
-    private static final String SCHEMA = "wbtest_13_data";
+    private static final String SCHEMA = "wbtest_remote_data";
 
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class RemoteICDFileServiceTest {
-    private static final String SCHEMA = "wbtest_13_files";
+    private static final String SCHEMA = "wbtest_remote_files";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -14,7 +14,7 @@ import javafx.concurrent.Worker;
 import org.junit.Test;
 
 public class RemoteProgressListenerTest {
-    private static final String LOGGER = "wbtest_13 listener";
+    private static final String LOGGER = "wbtest listener";
 
     private static MessageDTO message(String text, double percentage) {
         MessageDTO dto = new MessageDTO();

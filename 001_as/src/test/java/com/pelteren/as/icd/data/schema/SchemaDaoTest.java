@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class SchemaDaoTest {
-    private static final String SCHEMA = "wbtest_5 p.one";
+    private static final String SCHEMA = "wbtest_schema p.one";
     private static final String COUNT_SQL = "SELECT count(1) FROM information_schema.%s WHERE table_schema = ?";
 
     @Rule

@@ -38,7 +38,7 @@ public class ICDEditCacheTest {
 
     @Test
     public void savedObjectsAreSeenByTheCachedFinders() throws Exception {
-        dataSource = TestDatabase.openProject("wbtest_4_cache");
+        dataSource = TestDatabase.openProject("wbtest_edit_cache");
         WorkbenchContext.getInstance().setUseCache(true);
         WorkbenchContext.getInstance().setBuildCacheOnStartup(true);
         ServiceLocator.getInstance().init();

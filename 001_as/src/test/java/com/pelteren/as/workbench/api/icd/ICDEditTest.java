@@ -49,7 +49,7 @@ public class ICDEditTest {
 
     @Before
     public void setUp() throws Exception {
-        dataSource = TestDatabase.openProject("wbtest_4_edit");
+        dataSource = TestDatabase.openProject("wbtest_edit");
         ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.newFolder("icd")), m -> { }, (a, b) -> { });
         service = ICDServiceFactory.getICDDataService();
         new QueryRunner(dataSource).update("update v_file_info set updated_date = '2000-01-01'");
@@ -151,9 +151,9 @@ public class ICDEditTest {
 
     @Test
     public void createdFileIsFoundAtItsPackagePath() throws Exception {
-        assertNull(service.retrieveICDHierarchy("wbtest_4_edit").findChildByName("Spares"));
+        assertNull(service.retrieveICDHierarchy("wbtest_edit").findChildByName("Spares"));
         service.createICDObject(newLru(), new File("ATA 42 Hardware/Spares/NEW.xml"));
-        ICDHierarchy spares = service.retrieveICDHierarchy("wbtest_4_edit").findChildByName("Spares");
+        ICDHierarchy spares = service.retrieveICDHierarchy("wbtest_edit").findChildByName("Spares");
         assertEquals("NEW.xml", spares.getChildren().get(0).getName());
         assertEquals(Lists.newArrayList(spares.getEntity().getId()), service.findAllSubPackages("Spares"));
 

@@ -18,7 +18,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 2: browsing the folder/file tree and a file's element tree. */
+/** Browsing the folder/file tree and a file's element tree. */
 public class IcdBrowseTest {
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
@@ -27,14 +27,14 @@ public class IcdBrowseTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        TestDatabase.openProject("wbtest_3_browse");
+        TestDatabase.openProject("wbtest_browse");
         ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.newFolder()), msg -> { }, (done, max) -> { });
         dataService = ICDServiceFactory.getICDDataService();
     }
 
     @Test
     public void hierarchyHoldsFoldersAndFilesUnderModelSystemElements() {
-        ICDHierarchy root = dataService.retrieveICDHierarchy("wbtest_3_browse");
+        ICDHierarchy root = dataService.retrieveICDHierarchy("wbtest_browse");
 
         assertEquals("[Model System Elements FOLDER [ATA 31 Displays FOLDER [Hosted Functions FOLDER [Instances FOLDER"
                 + " [HF1.xml XML []]], Network FOLDER [VirtualLinks.xml XML []]], ATA 42 Hardware FOLDER [Instances FOLDER"
@@ -43,7 +43,7 @@ public class IcdBrowseTest {
 
     @Test
     public void folderIsFoundByPath() {
-        ICDHierarchy root = dataService.retrieveICDHierarchy("wbtest_3_browse");
+        ICDHierarchy root = dataService.retrieveICDHierarchy("wbtest_browse");
 
         ICDHierarchy network = dataService.retrieveICDHierarchyByPath(root, "ATA 31 Displays/Network");
 
@@ -55,7 +55,7 @@ public class IcdBrowseTest {
 
     @Test
     public void fileTreeHasAttributesAndSourceLines() throws Exception {
-        ICDHierarchy hf1 = dataService.retrieveICDHierarchy("wbtest_3_browse").findChildByName("HF1.xml");
+        ICDHierarchy hf1 = dataService.retrieveICDHierarchy("wbtest_browse").findChildByName("HF1.xml");
 
         ICDObject root = dataService.retrieveICDObjectByFile(hf1);
 

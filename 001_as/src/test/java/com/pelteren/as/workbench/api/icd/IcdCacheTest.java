@@ -23,7 +23,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 6: with the cache on, the finders answer as with it off. */
+/** With the cache on, the finders answer as with it off. */
 public class IcdCacheTest {
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
@@ -37,7 +37,7 @@ public class IcdCacheTest {
 
     @Test
     public void findersAnswerTheSameWithTheCacheOn() throws Exception {
-        TestDatabase.openProject("wbtest_3_cache");
+        TestDatabase.openProject("wbtest_cache");
         File dir = IcdFixture.write(tmp.newFolder());
         ICDServiceFactory.getICDFileService().importICD(dir, msg -> { }, (done, max) -> { });
         List<String> withoutCache = answers();

@@ -22,9 +22,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 4: exporting the whole ICD, selected files and package sub-trees. */
+/** Exporting the whole ICD, selected files and package sub-trees. */
 public class IcdExportTest {
-    private static final String PROJECT = "wbtest_3_export";
+    private static final String PROJECT = "wbtest_export";
 
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();

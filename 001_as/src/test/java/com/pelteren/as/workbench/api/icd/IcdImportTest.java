@@ -24,7 +24,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: importing an ICD folder through ICDFileService.importICD. */
+/** Importing an ICD folder through ICDFileService.importICD. */
 public class IcdImportTest {
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
@@ -35,7 +35,7 @@ public class IcdImportTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        dataSource = TestDatabase.openProject("wbtest_3_import");
+        dataSource = TestDatabase.openProject("wbtest_import");
         fileService = ICDServiceFactory.getICDFileService();
         dataService = ICDServiceFactory.getICDDataService();
     }

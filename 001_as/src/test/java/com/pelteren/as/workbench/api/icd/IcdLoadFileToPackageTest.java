@@ -19,14 +19,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 5: ICDLoader.loadFileToPackage puts one XML file into an existing package. */
+/** ICDLoader.loadFileToPackage puts one XML file into an existing package. */
 public class IcdLoadFileToPackageTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
     public void loadsTheFileWithItsLinksIntoThePackage() throws Exception {
-        TestDatabase.openProject("wbtest_3_loadfile");
+        TestDatabase.openProject("wbtest_loadfile");
         ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.newFolder()), msg -> { }, (done, max) -> { });
         ICDDataService dataService = ICDServiceFactory.getICDDataService();
         ICDObject hf1 = dataService.retrieveICDObjectByName("HF1").get(0);
@@ -39,13 +39,13 @@ public class IcdLoadFileToPackageTest {
                 + "</HostedFunction>\n");
 
         String folder = "ATA 31 Displays/Hosted Functions/Instances";
-        dataService.retrieveICDHierarchy("wbtest_3_loadfile");
+        dataService.retrieveICDHierarchy("wbtest_loadfile");
         ICDObject read = ICDServiceFactory.getICDFileService().readXML(xml);
 
         ServiceLocator.getInstance().getBean(ICDLoader.class).loadFileToPackage(xml, hf1.getEntity().getPackageId(), read);
 
         assertEquals(List.of("HF1.xml", "HF2.xml"), dataService.retrieveICDHierarchyByPath(dataService
-                .retrieveICDHierarchy("wbtest_3_loadfile"), folder).getChildren().stream().map(ICDHierarchy::getName)
+                .retrieveICDHierarchy("wbtest_loadfile"), folder).getChildren().stream().map(ICDHierarchy::getName)
                 .sorted().collect(Collectors.toList()));
 
         ICDObject hf2 = dataService.retrieveICDObjectByName("HF2").get(0);

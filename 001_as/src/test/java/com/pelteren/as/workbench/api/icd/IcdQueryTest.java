@@ -29,7 +29,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 3: the finders of ICDDataService (and the ICDDao as MainModule wires it) after one import. */
+/** The finders of ICDDataService (and the ICDDao as MainModule wires it) after one import. */
 public class IcdQueryTest {
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
@@ -41,7 +41,7 @@ public class IcdQueryTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        dataSource = TestDatabase.openProject("wbtest_3_query");
+        dataSource = TestDatabase.openProject("wbtest_query");
         importStart = new Date(System.currentTimeMillis() / 1000 * 1000);
         ICDServiceFactory.getICDFileService().importICD(IcdFixture.write(tmp.newFolder()), msg -> { }, (done, max) -> { });
         importEnd = new Date();

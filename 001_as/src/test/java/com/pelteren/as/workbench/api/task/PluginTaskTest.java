@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.pelteren.as.icd.service.utils.DefaultTaskRegister;
-import com.pelteren.as.testsupport.i7.BusRecorder;
+import com.pelteren.as.testsupport.BusRecorder;
 import com.pelteren.as.utils.jfx.Fx;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public class PluginTaskTest {
 
         @Override
         public String getOwner() {
-            return "owner7";
+            return "owner";
         }
 
         @Override
@@ -106,44 +106,44 @@ public class PluginTaskTest {
     public void registeredTaskRunsAndReportsSummaryAndTaskLog() throws Exception {
         List<Integer> counts = Collections.synchronizedList(new ArrayList<>());
         Function<Map<String, List<PluginTask>>, Void> listener = m -> {
-            counts.add(m.get("owner7").size());
+            counts.add(m.get("owner").size());
             return null;
         };
         register.addListener(listener);
-        SampleTask task = new SampleTask("t7.run", s -> s.logInfo("working"));
+        SampleTask task = new SampleTask("t.run", s -> s.logInfo("working"));
         try {
             register.regist(task);
-            assertSame(task, register.findPluginTaskById("t7.run"));
-            assertTrue(register.getPluginTasks().get("owner7").contains(task));
+            assertSame(task, register.findPluginTaskById("t.run"));
+            assertTrue(register.getPluginTasks().get("owner").contains(task));
 
             task.setLogService(new TaskLogService(task.getName(), tmp.getRoot().getPath()));
             Task<TaskSummaryInfo> action = task.getAction();
             new Thread(action).start();
 
             TaskSummaryInfo summary = endOf(action);
-            assertEquals(Arrays.asList("t7.run", "owner7", "task t7.run", "1.2", "00:00", "COMPLETED"),
+            assertEquals(Arrays.asList("t.run", "owner", "task t.run", "1.2", "00:00", "COMPLETED"),
                     Arrays.asList(summary.getId(), summary.getOwner(), summary.getName(), summary.getVersion(),
                             summary.getDuration(), summary.getStatus()));
             assertFalse(summary.getEnd().before(summary.getStart()));
-            assertEquals(Arrays.asList("INFO:working", "INFO:Task Success"), BusRecorder.from("task t7.run"));
+            assertEquals(Arrays.asList("INFO:working", "INFO:Task Success"), BusRecorder.from("task t.run"));
 
             File[] logDirs = tmp.getRoot().listFiles((d, n) -> n.startsWith("LOG_"));
             String log = new String(Files.readAllBytes(new File(logDirs[0], "task.log").toPath()),
                     StandardCharsets.UTF_8);
-            assertTrue(log, log.matches("\\[task t7.run\\]\\[\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}\\]"
-                    + "\\[Info\\] working\r\n\\[task t7.run\\]\\[[^]]+\\]\\[Info\\] Task Success\r\n"));
+            assertTrue(log, log.matches("\\[task t.run\\]\\[\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}\\]"
+                    + "\\[Info\\] working\r\n\\[task t.run\\]\\[[^]]+\\]\\[Info\\] Task Success\r\n"));
         } finally {
             register.unRegist(task);
             register.removeListener(listener);
         }
-        assertNull(register.findPluginTaskById("t7.run"));
+        assertNull(register.findPluginTaskById("t.run"));
         assertEquals(Arrays.asList(1, 0), counts);
     }
 
     @Test
     public void failedAndCancelledTasksDoNotEndCompleted() throws Exception {
         List<Double> progress = Collections.synchronizedList(new ArrayList<>());
-        SampleTask failing = new SampleTask("t7.fail", s -> {
+        SampleTask failing = new SampleTask("t.fail", s -> {
             throw new IllegalStateException("boom");
         });
         failing.setProgressUpdater(progress::add);
@@ -153,14 +153,14 @@ public class PluginTaskTest {
         TaskSummaryInfo summary = endOf(action);
         assertEquals("Failed", summary.getStatus());
         assertNotNull(summary.getDuration());
-        List<String> failLog = BusRecorder.from("task t7.fail");
+        List<String> failLog = BusRecorder.from("task t.fail");
         assertEquals(Arrays.asList("ERROR:Task Failed: boom", "ERROR:Task Failed: java.lang.IllegalStateException: boom"),
                 failLog.subList(0, 2));
         assertTrue(failLog.get(2), failLog.get(2).startsWith("ERROR:Task Failed: at " + PluginTaskTest.class.getName()));
         assertEquals(Arrays.asList(-1.0), progress);
 
         CountDownLatch started = new CountDownLatch(1);
-        SampleTask slow = new SampleTask("t7.cancel", s -> {
+        SampleTask slow = new SampleTask("t.cancel", s -> {
             started.countDown();
             Thread.sleep(10_000);
         });
@@ -171,23 +171,23 @@ public class PluginTaskTest {
 
         assertNull(endOf(cancelled));
         assertEquals(Worker.State.CANCELLED, Fx.call(cancelled::getState));
-        assertEquals(Collections.emptyList(), BusRecorder.from("task t7.cancel"));
+        assertEquals(Collections.emptyList(), BusRecorder.from("task t.cancel"));
     }
 
     @Test
     public void findPluginTaskByIdIgnoresCaseLikeRegistAndUnRegist() {
-        SampleTask task = new SampleTask("T7.Case", s -> {
+        SampleTask task = new SampleTask("T.Case", s -> {
         });
         register.regist(task);
         try {
-            register.regist(new SampleTask("t7.case", s -> {
+            register.regist(new SampleTask("t.case", s -> {
             }));
-            assertEquals(1, register.getPluginTasks("owner7").size());
-            assertSame(task, register.findPluginTaskById("t7.case"));
+            assertEquals(1, register.getPluginTasks("owner").size());
+            assertSame(task, register.findPluginTaskById("t.case"));
         } finally {
-            register.unRegist(new SampleTask("t7.CASE", s -> {
+            register.unRegist(new SampleTask("t.CASE", s -> {
             }));
         }
-        assertTrue(register.getPluginTasks("owner7").isEmpty());
+        assertTrue(register.getPluginTasks("owner").isEmpty());
     }
 }

@@ -26,7 +26,7 @@ public class ReadWriteXMLTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        TestDatabase.openProject("wbtest_6_xml");
+        TestDatabase.openProject("wbtest_xml");
         fileService = ICDServiceFactory.getICDFileService();
     }
 

@@ -29,7 +29,7 @@ public class BusinessLogicServiceTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        BizIcdFixture.importInto("wbtest_10_logic", tmp.getRoot());
+        BizIcdFixture.importInto("wbtest_logic", tmp.getRoot());
         models = new BusinessModelServiceImpl();
         logic = new BusinessLogicServiceImpl();
     }

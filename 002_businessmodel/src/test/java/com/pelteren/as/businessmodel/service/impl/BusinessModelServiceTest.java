@@ -41,7 +41,7 @@ public class BusinessModelServiceTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        BizIcdFixture.importInto("wbtest_10_model", tmp.getRoot());
+        BizIcdFixture.importInto("wbtest_model", tmp.getRoot());
         service = new BusinessModelServiceImpl();
         tags = new TagServiceImpl();
     }

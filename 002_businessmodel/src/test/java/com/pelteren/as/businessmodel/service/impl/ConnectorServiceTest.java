@@ -23,7 +23,7 @@ public class ConnectorServiceTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        BizIcdFixture.importInto("wbtest_10_connector", tmp.getRoot());
+        BizIcdFixture.importInto("wbtest_connector", tmp.getRoot());
         connectors = new ConnectorServiceImpl();
     }
 

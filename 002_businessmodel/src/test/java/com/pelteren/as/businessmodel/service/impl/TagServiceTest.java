@@ -22,7 +22,7 @@ public class TagServiceTest {
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        BizIcdFixture.importInto("wbtest_10_tag", tmp.getRoot());
+        BizIcdFixture.importInto("wbtest_tag", tmp.getRoot());
     }
 
     @Test

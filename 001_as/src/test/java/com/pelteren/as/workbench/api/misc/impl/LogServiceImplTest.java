@@ -2,7 +2,7 @@ package com.pelteren.as.workbench.api.misc.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import com.pelteren.as.testsupport.i7.BusRecorder;
+import com.pelteren.as.testsupport.BusRecorder;
 
 import java.util.Arrays;
 

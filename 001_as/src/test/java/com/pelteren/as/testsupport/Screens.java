@@ -1,4 +1,4 @@
-package com.pelteren.as.testsupport.i8;
+package com.pelteren.as.testsupport;
 
 import static org.junit.Assert.fail;
 

@@ -1,4 +1,4 @@
-package com.pelteren.as.testsupport.i7;
+package com.pelteren.as.testsupport;
 
 import com.google.common.eventbus.Subscribe;
 import com.pelteren.as.icd.event.ConsoleMessageEvent;
