@@ -25,28 +25,24 @@ import java.util.List;
  ****************************************/
 public interface BusinessLogicService {
 
-    List<LBType> getLogicalBuses(String configName) throws WorkbenchException;
+    List<LBType> getLogicalBuses(String portGuid) throws WorkbenchException;
 
     /**
-     * Looked up by the bound message's GUID string, not by the message object, and returns a
-     * single group.
+     * Looked up by the port's GUID string, not by the port object, and returns a single group.
      */
-    MsgVLGroupType getMsgVLGroup(String boundMessageGuid) throws WorkbenchException;
+    MsgVLGroupType getMsgVLGroup(String portGuid) throws WorkbenchException;
 
     VLAcctGroupType getVLAcctGroup(ISoftwarePort srcPort) throws WorkbenchException;
 
-    List<VLAcctGroupType> getAssociatedVLAcctGroup(String msgVlGroupGuid) throws WorkbenchException;
+    List<VLAcctGroupType> getAssociatedVLAcctGroup(String virtualLinkName) throws WorkbenchException;
 
-    /**
-     * The parameter takes the whole group object despite its name.
-     */
-    List<VirtualLinkType> getVLAccntVirtualLinks(VLAcctGroupType vlAcctGroupId) throws WorkbenchException;
+    List<VirtualLinkType> getVLAccntVirtualLinks(VLAcctGroupType vlAcctGroup) throws WorkbenchException;
 
-    List<A664MessageType> getBoundA664Messages(String logicalBusGuid) throws WorkbenchException;
+    List<A664MessageType> getBoundA664Messages(String virtualLinkName) throws WorkbenchException;
 
     List<A664MessageType> getBwSharedA664Messages(String boundMessageGuid) throws WorkbenchException;
 
-    List<RIUApplicationType> getAssociatedRIUApplication(String remoteInstanceUnitGuid) throws WorkbenchException;
+    List<RIUApplicationType> getAssociatedRIUApplication(String hardwareName) throws WorkbenchException;
 
     /**
      * Takes the port object itself, unlike the GUID-keyed lookups above.

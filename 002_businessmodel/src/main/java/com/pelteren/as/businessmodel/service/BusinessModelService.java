@@ -16,37 +16,37 @@ public interface BusinessModelService {
 	
     <T extends IBaseElement> List<T> retrieveBusinessModelByName(String itemName , Class<T> clazz) throws WorkbenchException;
     
-    <T extends IBaseElement> List<T> retrieveAllBusinessModelByType(String userName , Class<T> clazz) throws WorkbenchException;
+    <T extends IBaseElement> List<T> retrieveAllBusinessModelByType(String type , Class<T> clazz) throws WorkbenchException;
     
-    <T extends IBaseElement> List<T> retrieveAllBusinessModelByType(String itemName , Class<T> clazz, String system) throws WorkbenchException;
+    <T extends IBaseElement> List<T> retrieveAllBusinessModelByType(String type , Class<T> clazz, String excludedDirectory) throws WorkbenchException;
     
     <T extends IBaseElement> T findBusinessModelByGuid(String guid, Class<T> clazz) throws WorkbenchException;
     
     <T extends IBaseElement> T findParentBusinessModel(String itemName , String guid , Class<T> clazz) throws WorkbenchException;
     
-    <T extends IBaseElement> T findParentBusinessModel(String itemName , String guid , Class<T> clazz, int id) throws WorkbenchException;
+    <T extends IBaseElement> T findParentBusinessModel(String itemName , String guid , Class<T> clazz, int level) throws WorkbenchException;
     
     <T extends IBaseElement> T findParentBusinessModel(IBaseElement element, Class<T> clazz) throws WorkbenchException;
     
-    <T extends IBaseElement> T findParentBusinessModel(IBaseElement element, Class<T> clazz, int id) throws WorkbenchException;
+    <T extends IBaseElement> T findParentBusinessModel(IBaseElement element, Class<T> clazz, int level) throws WorkbenchException;
     
     /**
      * store a bizModel element and its children into a xml file
      *
      * @param <T>
      * @param item
-     * @param file
+     * @param dir
      */
-    <T extends IBaseElement> void writeBusinessModeltoXML(T item, File file);
+    <T extends IBaseElement> void writeBusinessModeltoXML(T item, File dir);
     
     /**
      * store a bizModel list into a xml file
      *
      * @param <T>
      * @param list
-     * @param file
+     * @param dir
      */
-    <T extends IBaseElement> void writeBusinessModeltoXML(List<T> list, File file);
+    <T extends IBaseElement> void writeBusinessModeltoXML(List<T> list, File dir);
     
     /**
      * save a bizModel element

@@ -31,9 +31,6 @@ public interface ConnectorService {
     
 	List<BizElement> findLogicalPort(String refLink) throws WorkbenchException;   
     
-	/**
-	 * Keyed by the VL number as a string, not by a GUID.
-	 */
-	BizElement findVLFlow(String vlNumber) throws WorkbenchException;
+	BizElement findVLFlow(String guid) throws WorkbenchException;
 
 }

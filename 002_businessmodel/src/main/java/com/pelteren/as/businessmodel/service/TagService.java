@@ -14,6 +14,6 @@ public interface TagService {
      */
     List<String> getTagList(IBaseElement baseElement);
 
-    String getTagValue(IBaseElement baseElement , String value);
+    String getTagValue(IBaseElement baseElement , String tagName);
     
 }

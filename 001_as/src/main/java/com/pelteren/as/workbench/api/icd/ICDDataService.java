@@ -45,7 +45,7 @@ public interface ICDDataService {
 
     void replaceICDObject(ICDObject icdObject) throws WorkbenchException;
 
-    void createICDObject(ICDObject icdObject, File destDir) throws WorkbenchException;
+    void createICDObject(ICDObject icdObject, File xmlFile) throws WorkbenchException;
 
     void saveAttribute(ICDObject icdObject, Map<String, String> attributes) throws WorkbenchException;
 
@@ -87,21 +87,18 @@ public interface ICDDataService {
 
     List<ICDObject> retrieveICDObjectsByPackageId(Long packageId);
 
-    List<Long> findAllSubPackages(String fileGuid) throws WorkbenchException;
+    List<Long> findAllSubPackages(String packageName) throws WorkbenchException;
 
     Set<Long> retrieveFileIdsByName(String name) throws WorkbenchException;
 
-    /**
-     * Lines up by position with ICDRetriever.retrieveFileIdsByNameAndPackage(name, packageGuid).
-     */
-    Set<Long> retrieveFileIdsByNameAndPackage(String name, String packageLabel) throws WorkbenchException;
+    Set<Long> retrieveFileIdsByNameAndPackage(String name, String packageName) throws WorkbenchException;
 
     Set<Long> retrieveFileIdsByType(String type) throws WorkbenchException;
 
     /**
-     * Varargs, so the signature also accepts a call with no package guids at all.
+     * Varargs, so the signature also accepts a call with no package names at all.
      */
-    Set<Long> retrieveFileIdsByTypeAndPackage(String type, String... packageGuids) throws WorkbenchException;
+    Set<Long> retrieveFileIdsByTypeAndPackage(String type, String... packageNames) throws WorkbenchException;
 
     Set<Long> retrieveFileIdsByAttributes(Map<String, String> attrs) throws WorkbenchException;
 
@@ -113,24 +110,21 @@ public interface ICDDataService {
      * Primitive long, so passing a null Long throws NullPointerException on unboxing before the
      * call runs.
      */
-    void refreshAttribute(long fileId, Map<String, String> attrs) throws WorkbenchException;
+    void refreshAttribute(long objectId, Map<String, String> attrs) throws WorkbenchException;
 
     void batchDeleteICDObjectByAttribute(String type, String attr, List<Map<String, String>> fileAttrs) throws WorkbenchException;
 
     void batchInsertObjectByParent(List<Map<String, String>> entityAttributes, Map<String, Map<String, String>> parentAttrs) throws WorkbenchException;
 
-    /**
-     * Lines up by position with ICDRetriever.findLinkedObjectByType(type, pckGuid, direction).
-     */
-    List<ICDObject> findLinkedObjectByType(String keyword, String guidAlias, Direction direction) throws WorkbenchException;
+    List<ICDObject> findLinkedObjectByType(String entityGuid, String type, Direction direction) throws WorkbenchException;
 
     void addICDObjectByParent(ICDObject icdObject) throws WorkbenchException;
 
     void updateICDObjectByParent(ICDObject icdObject) throws WorkbenchException;
 
-    void deleteICDObjectByAttributeAndParentGuid(String key, String guid, String parentGuid) throws WorkbenchException;
+    void deleteICDObjectByAttributeAndParentGuid(String attrName, String attrValue, String parentGuid) throws WorkbenchException;
 
-    void batchDeleteICDObjectByAttributeAndParentGuid(String parentGuid, List<ICDObject> icdObjects) throws WorkbenchException;
+    void batchDeleteICDObjectByAttributeAndParentGuid(String attrName, List<ICDObject> icdObjects) throws WorkbenchException;
 
     /**
      * Returns a mutable Date.

@@ -15,7 +15,7 @@ import java.util.function.Consumer;
  */
 public interface ICDFileService {
 
-    void importICD(File archiveFile) throws WorkbenchException;
+    void importICD(File folder) throws WorkbenchException;
 
     void importICD(File file, Consumer<String> msgCallback, BiConsumer<Long, Long> progressCallback) throws WorkbenchException;
 
@@ -23,7 +23,7 @@ public interface ICDFileService {
      * No throws clause, so failures here can only escape as unchecked exceptions. The same holds
      * for the Set overload and for writeXML.
      */
-    void exportICD(String packageGuid, List<String> types, File destFile);
+    void exportICD(String rootDir, List<String> subDirs, File destFolder);
 
     void exportICD(File destFile) throws WorkbenchException;
 
@@ -31,9 +31,9 @@ public interface ICDFileService {
 
     void exportICD(File destFile, Set<Long> fileIds);
 
-    void writeXML(File destDir, ICDObject icdObject);
+    void writeXML(File xmlFile, ICDObject icdObject);
 
-    void writeXML(File destDir, ICDObject icdObject, String type);
+    void writeXML(File xmlFile, ICDObject icdObject, String header);
 
     ICDObject readXML(File xmlFile) throws WorkbenchException;
 

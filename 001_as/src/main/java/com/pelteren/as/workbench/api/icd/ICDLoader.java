@@ -16,16 +16,15 @@ import java.util.function.Consumer;
 public interface ICDLoader {
 
     /**
-     * This overload takes an archive and reports messages and progress through callbacks. The
-     * other loadICD overload takes a directory.
+     * This overload reports messages and progress through callbacks.
      */
-    void loadICD(File icdArchive, Consumer<String> msgCallback, BiConsumer<Long, Long> progressCallback) throws WorkbenchException;
+    void loadICD(File rootDir, Consumer<String> msgCallback, BiConsumer<Long, Long> progressCallback) throws WorkbenchException;
 
-    void doInsertForFile(List<ICDEntity> entities, String fileGuid, String parentGuid, String packageGuid) throws WorkbenchException;
+    void doInsertForFile(List<ICDEntity> entities, String fileGuid, String packageGuid, String fileName) throws WorkbenchException;
 
     ICDObject loadFile(File xmlFile) throws WorkbenchException;
 
-    void loadICD(File destDir) throws WorkbenchException;
+    void loadICD(File rootDir) throws WorkbenchException;
 
     /**
      * pckId is primitive, so a null Long argument throws NullPointerException on unboxing.

@@ -21,7 +21,7 @@ public interface ICDModifier {
 
     void replaceICDObject(ICDObject icdObject) throws WorkbenchException;
 
-    void createICDObject(ICDObject icdObject, File destDir) throws WorkbenchException;
+    void createICDObject(ICDObject icdObject, File xmlFile) throws WorkbenchException;
 
     void saveAttribute(ICDObject icdObject, Map<String, String> attr) throws WorkbenchException;
 
@@ -33,9 +33,9 @@ public interface ICDModifier {
     void batchUpdateAttribute(List<ICDObject> icdObjects) throws WorkbenchException;
 
     /**
-     * fileId is primitive, so a null Long argument fails on unboxing.
+     * objectId is primitive, so a null Long argument fails on unboxing.
      */
-    void refreshAttribute(long fileId, Map<String, String> attrs) throws WorkbenchException;
+    void refreshAttribute(long objectId, Map<String, String> attrs) throws WorkbenchException;
 
     void batchInsertObjectByParent(List<Map<String, String>> entityAttributes, Map<String, Map<String, String>> parentAttrs) throws WorkbenchException;
 
@@ -45,8 +45,8 @@ public interface ICDModifier {
 
     void updateICDObjectByParent(ICDObject icdObject) throws WorkbenchException;
 
-    void deleteICDObjectByAttributeAndParentGuid(String key, String guid, String parentGuid) throws WorkbenchException;
+    void deleteICDObjectByAttributeAndParentGuid(String attrName, String attrValue, String parentGuid) throws WorkbenchException;
 
-    void batchDeleteICDObjectByAttributeAndParentGuid(String parentGuid, List<ICDObject> icdObjects) throws WorkbenchException;
+    void batchDeleteICDObjectByAttributeAndParentGuid(String attrName, List<ICDObject> icdObjects) throws WorkbenchException;
 
 }

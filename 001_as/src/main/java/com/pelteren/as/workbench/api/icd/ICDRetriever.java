@@ -66,13 +66,13 @@ public interface ICDRetriever {
     Set<Long> retrieveFileIdsByType(String type) throws WorkbenchException;
 
     /**
-     * Varargs, so the signature also accepts a call with no package guids.
+     * Varargs, so the signature also accepts a call with no package names.
      */
-    Set<Long> retrieveFileIdsByTypeAndPackage(String type, String... packageGuids) throws WorkbenchException;
+    Set<Long> retrieveFileIdsByTypeAndPackage(String type, String... packageNames) throws WorkbenchException;
 
     Set<Long> retrieveFileIdsByName(String name) throws WorkbenchException;
 
-    Set<Long> retrieveFileIdsByNameAndPackage(String name, String packageGuid) throws WorkbenchException;
+    Set<Long> retrieveFileIdsByNameAndPackage(String name, String packageName) throws WorkbenchException;
 
     List<ICDObject> retrieveICDObjects(Set<Long> fileIds) throws WorkbenchException;
 
@@ -93,9 +93,9 @@ public interface ICDRetriever {
 
     Set<Long> retrieveFileIdsByTypeAndAttributes(String type, Map<String, String> attrs) throws WorkbenchException;
 
-    List<Long> findAllSubPackages(String rootPckGuid) throws WorkbenchException;
+    List<Long> findAllSubPackages(String packageName) throws WorkbenchException;
 
-    List<ICDObject> findLinkedObjectByType(String type, String pckGuid, Direction direction) throws WorkbenchException;
+    List<ICDObject> findLinkedObjectByType(String entityGuid, String type, Direction direction) throws WorkbenchException;
 
     List<ElementPath> findElementPackagePath(Long id) throws WorkbenchException;
 

@@ -18,7 +18,7 @@ public interface ICDWriter {
      * No throws clause, so failures can only escape as unchecked exceptions; the same holds for
      * the other writeICD overloads.
      */
-    void writeICD(String destDir, List<String> types, final String iteratePackageGuid);
+    void writeICD(String rootDir, List<String> subDirs, String outputDir);
 
     /**
      * The writeICD overloads take destDir as a String, whereas writeXML takes a File.
@@ -41,11 +41,11 @@ public interface ICDWriter {
     /**
      * Write ICDObject to file from database.
      *
-     * @param destPckDir root of destination package.
-     * @param icdObject  icdObject models to write.
+     * @param xmlFile   the file to write.
+     * @param icdObject icdObject models to write.
      */
-    void writeXML(File destPckDir, ICDObject icdObject) throws IOException;
+    void writeXML(File xmlFile, ICDObject icdObject) throws IOException;
 
-    void writeXML(File destPckDir, ICDObject icdObject, String fileName) throws IOException;
+    void writeXML(File xmlFile, ICDObject icdObject, String header) throws IOException;
 
 }

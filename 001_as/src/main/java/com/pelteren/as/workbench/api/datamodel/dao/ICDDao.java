@@ -157,7 +157,7 @@ public interface ICDDao {
 
   int[] batchUpdateAttribute(List<ICDObject> objects) throws SQLException;
 
-  List<Long> findAllSubPackages(String parentGuid) throws SQLException;
+  List<Long> findAllSubPackages(String packageName) throws SQLException;
 
   Set<Long> findFileIdsByType(String type) throws SQLException;
 
@@ -184,32 +184,32 @@ public interface ICDDao {
 
   Set<Long> findFileIdsByEAGuid(Set<String> guids) throws SQLException;
 
-  void batchDeleteICDObjectByAttribute(String name, String value, List<String> parentNames)
+  void batchDeleteICDObjectByAttribute(String type, String attrName, List<String> attrValues)
           throws SQLException;
 
-  void batchDeleteICDObjectByParentAndAttribute(String parentName, String value, List<Map<String,String>> names)
+  void batchDeleteICDObjectByParentAndAttribute(String type, String attrName, List<Map<String,String>> attrValueAndParentGuids)
           throws SQLException;
 
-  Set<Long> findFileIdsByAttribute(String name, List<String> parents) throws SQLException;
+  Set<Long> findFileIdsByAttribute(String attrName, List<String> attrValues) throws SQLException;
 
   /**
    * Returns Integer ids where most lookups use Long; batchDeleteObjects takes the same
    * Set<Integer>.
    */
-  Set<Integer> findObjectIdByAttribute(String name, String value, List<String> parents) throws SQLException;
+  Set<Integer> findObjectIdByAttribute(String type, String attrName, List<String> attrValues) throws SQLException;
 
   void batchDeleteObjects(Set<Integer> objectIds) throws SQLException;
 
   Set<Long> findFileIdsByAttributeValue(String value) throws SQLException;
 
   /**
-   * Takes file ids, unlike findTObjectsByIds, which takes object ids.
+   * Takes object ids, as findTObjectsByIds does.
    */
-  List<TObject> nFindTObjectsByIds(Set<Long> fileIds) throws SQLException;
+  List<TObject> nFindTObjectsByIds(Set<Long> objectIds) throws SQLException;
 
-  List<TConnector> findConnectorsByStartObject(String type, String guid) throws SQLException;
+  List<TConnector> findConnectorsByStartObject(String startGuid, String type) throws SQLException;
 
-  List<TConnector> findConnectorsByEndObject(String type, String guid) throws SQLException;
+  List<TConnector> findConnectorsByEndObject(String endGuid, String type) throws SQLException;
 
   List<TObject> findTObjectsByNameAndParentName(String name, String parentName)
           throws SQLException;
@@ -217,14 +217,14 @@ public interface ICDDao {
   /**
    * Returns the result as a String, not a numeric key.
    */
-  String insertObjectByParent(ICDObject parent) throws SQLException;
+  String insertObjectByParent(ICDObject icdObject) throws SQLException;
 
   TObject findTObjectByNameAndGuid(String name, String guid) throws SQLException;
 
-  void deleteICDObjectByAttributeAndParentGuid(String name, String attrValue, String parentGuid)
+  void deleteICDObjectByAttributeAndParentGuid(String attrName, String attrValue, String parentGuid)
           throws SQLException;
 
-  List<ElementPath> findElementPackagePath(Long fileId) throws SQLException;
+  List<ElementPath> findElementPackagePath(Long objectId) throws SQLException;
 
   Set<Long> findFileIdsByObjects(List<Long> objectIds) throws SQLException;
 

@@ -100,8 +100,8 @@ public class ICDDataServiceWithInjectImpl implements ICDDataService {
 
 
 	@Override
-	public void createICDObject(ICDObject object, File sourceFile) throws WorkbenchException {
-		this.icdModifier.createICDObject(object, sourceFile);
+	public void createICDObject(ICDObject object, File xmlFile) throws WorkbenchException {
+		this.icdModifier.createICDObject(object, xmlFile);
 	}
 
 	@Override
@@ -117,8 +117,8 @@ public class ICDDataServiceWithInjectImpl implements ICDDataService {
 	}
 	
 	@Override
-	public void refreshAttribute(long packageID, Map<String, String> pkgAtr) throws WorkbenchException {
-		this.icdModifier.refreshAttribute(packageID, pkgAtr);
+	public void refreshAttribute(long objectId, Map<String, String> attrs) throws WorkbenchException {
+		this.icdModifier.refreshAttribute(objectId, attrs);
 	}
 	
 	@Override
@@ -239,20 +239,20 @@ public class ICDDataServiceWithInjectImpl implements ICDDataService {
 	}
 
 	@Override
-	public List<ICDObject> findLinkedObjectByType(String sourceType,
-			String targetType, Direction direction) throws WorkbenchException {
+	public List<ICDObject> findLinkedObjectByType(String entityGuid,
+			String type, Direction direction) throws WorkbenchException {
 		
-		return this.icdRetriever.findLinkedObjectByType(sourceType, targetType, direction);
+		return this.icdRetriever.findLinkedObjectByType(entityGuid, type, direction);
 	}
 
 	@Override
-	public void addICDObjectByParent(ICDObject parentObject) throws WorkbenchException {
-		this.icdModifier.addICDObjectByParent(parentObject);
+	public void addICDObjectByParent(ICDObject icdObject) throws WorkbenchException {
+		this.icdModifier.addICDObjectByParent(icdObject);
 	}
 	
 	@Override
-	public void updateICDObjectByParent(ICDObject updateLink) throws WorkbenchException{
-		this.icdModifier.updateICDObjectByParent(updateLink);
+	public void updateICDObjectByParent(ICDObject icdObject) throws WorkbenchException{
+		this.icdModifier.updateICDObjectByParent(icdObject);
 	}
 
 	@Override
