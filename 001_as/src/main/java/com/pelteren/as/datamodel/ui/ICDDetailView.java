@@ -78,9 +78,9 @@ public class ICDDetailView extends BdkeJfxBasicCtrl {
 		valueCol.setCellValueFactory(cellData -> cellData.getValue().getValue());
 
 		// The detail table follows the selection, whether moved by mouse or keyboard.
-		icdObjects.getSelectionModel().selectedItemProperty().addListener((o, old, eventIDSTI) -> {
-			if (eventIDSTI != null) {
-				showObjectDetail(eventIDSTI);
+		icdObjects.getSelectionModel().selectedItemProperty().addListener((o, old, selected) -> {
+			if (selected != null) {
+				showObjectDetail(selected);
 			}
 		});
 

@@ -35,7 +35,7 @@ public class MxpUtils {
 		Set<Integer> invalidSet = new HashSet<Integer>();
 		for(String operator : operators) {
 			// since sequential iterate through of different operators, two single character operator may be overwritten in case of invalid index update
-			getStrOptExp(sb, operator, invalidSet);
+			insertVariableBeforeOperator(sb, operator, invalidSet);
 		}
 	}
 	
@@ -44,7 +44,7 @@ public class MxpUtils {
 		return new Expression(condition.toString(), new PrimitiveElement[]{v});
 	}
 	
-	private static void getStrOptExp(StringBuilder sb, String operator, Set<Integer> invalid) { 
+	private static void insertVariableBeforeOperator(StringBuilder sb, String operator, Set<Integer> invalid) { 
 		int index = 0;
 		while(index!=-1) {
 			index = sb.indexOf(operator, index);

@@ -107,15 +107,15 @@ public class ICDProxyDaoBuilder {
 	
 	protected List<TObject> findTObjectsByTypeAndAttributes(Object... args) throws SQLException{
 		if(args[0] != null && args[1] != null && cacheMgr.isAllCacheOn()){
-			Set<Long> idSet1 = cacheMgr.getObjIdsByType((String)args[0]);
-			if(idSet1 != null){
-				Set<Long> idSet2 = cacheMgr.getObjectIdsByAttributes((Map<String, String>)args[1]);
+			Set<Long> typeMatches = cacheMgr.getObjIdsByType((String)args[0]);
+			if(typeMatches != null){
+				Set<Long> attributeMatches = cacheMgr.getObjectIdsByAttributes((Map<String, String>)args[1]);
 				// If the attribute lookup gives null, only the type filter applies.
-				if(idSet2 != null){
-					idSet1.retainAll(idSet2);
+				if(attributeMatches != null){
+					typeMatches.retainAll(attributeMatches);
 				}
 			}			
-			return findTObjectsByIds(idSet1);
+			return findTObjectsByIds(typeMatches);
 		}
 		return null;
 	}
