@@ -491,7 +491,7 @@ public class BdkeJfxUtils {
 		int index = parent.getChildren().indexOf(start);
 		// search from start+1 form parent
 		for (int i = index + 1; i < parent.getChildren().size(); i++) {
-			TreeItem<V> original = (TreeItem<V>) parent.getChildren().get(i);
+			TreeItem<V> original = parent.getChildren().get(i);
 			TreeItem<V> result = searchTree(func, original);
 			if (result != null) {
 				return result;

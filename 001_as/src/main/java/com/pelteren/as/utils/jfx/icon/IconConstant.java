@@ -88,8 +88,7 @@ public class IconConstant {
 	public static Image getImage(String name, double width, double height) {
 		InputStream in = IconConstant.class.getResourceAsStream(name + ".png");
 		try {
-			Image image = new Image(in, width, height, true, true);
-			return image;
+			return new Image(in, width, height, true, true);
 		} finally {
 			if (in != null) {
 				try {

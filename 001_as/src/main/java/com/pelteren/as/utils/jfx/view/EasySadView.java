@@ -127,8 +127,7 @@ public abstract class EasySadView<V> extends BasicSadView<BdkeEasyVO<V>>
         {
             if (!(ti.getValue() instanceof BdkeEasyVO))
             {
-                @SuppressWarnings("unchecked")
-                ObservableList<TreeItem<BdkeEasyVO<V>>> children = (ObservableList<TreeItem<BdkeEasyVO<V>>>) ti.getChildren();
+                ObservableList<TreeItem<BdkeEasyVO<V>>> children = ti.getChildren();
                 test(children, map);
             }
             else

@@ -71,7 +71,7 @@ public abstract class BaseBusinessService {
 		if(fileIds.isEmpty()){
 			return Lists.newArrayList();
 		}
-		return processXMLElementAlt2(type, fileIds, clazz); 
+		return processXMLElementsInFiles(type, fileIds, clazz); 
 	}
 	
 	<T extends IBaseElement> List<T> retrieveModelByName(String name, Class<T> clazz) throws WorkbenchException{
@@ -83,7 +83,7 @@ public abstract class BaseBusinessService {
 			throw new WorkbenchException(new StringBuilder("Not support XML element [").append(name).append("]").toString());
 		}
 		String type = BusinessModelHelper.getStereoType(clazz.getSimpleName());
-		return processXMLElementAlt2(name,type,fileIds, clazz);
+		return processXMLElementsInFiles(name,type,fileIds, clazz);
 	}
 	
 	protected Set<Long> findFileIDByClazz(String name,String clazzName) throws WorkbenchException {
@@ -122,7 +122,7 @@ public abstract class BaseBusinessService {
 		String type = BusinessModelHelper.getStereoType(clazz.getSimpleName());
         // Only the first match is returned. The result is null when the files hold no element with
         // that name and guid.
-        List<T> list = processXMLElementAlt2(name,type + "[@Guid=" + toXPathLiteral(guid) + "]",fileIds, clazz);
+        List<T> list = processXMLElementsInFiles(name,type + "[@Guid=" + toXPathLiteral(guid) + "]",fileIds, clazz);
 		if(list.size() > 0){
 			return list.get(0);
 		}
@@ -159,8 +159,7 @@ public abstract class BaseBusinessService {
 					JAXBContext jaxbContext = createJaxbContext(clazz);
 					Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 					JAXBElement<T> jaxbElement = jaxbUnmarshaller.unmarshal(new StreamSource(inputStream), clazz);
-					T value = jaxbElement.getValue();
-					return value;
+					return jaxbElement.getValue();
 				}
 		} catch (JAXBException | IOException e) {
 			logger.error(e.getMessage(), e);
@@ -177,8 +176,7 @@ public abstract class BaseBusinessService {
 	
 	protected <T> JAXBContext createJaxbContext(Class<T> clazz) throws JAXBException{
 		Map<String, Object> properties = new HashMap<String, Object>();
-	    JAXBContext jaxbContext = JAXBContext.newInstance(new Class[] { clazz }, properties);
-	    return jaxbContext;
+	    return JAXBContext.newInstance(new Class[] { clazz }, properties);
 	}
 
 	/**
@@ -281,8 +279,7 @@ public abstract class BaseBusinessService {
 			if(nodes.getLength() > 0){
 				Node item = nodes.item(0);
 				JAXBElement< T > unmarshal = jaxbUnmarshaller.unmarshal(item, clazz);
-				T value = unmarshal.getValue();
-				return value;
+				return unmarshal.getValue();
 			}
 
 		} catch (ParserConfigurationException | SAXException | IOException | XPathExpressionException | JAXBException  e) {
@@ -293,12 +290,12 @@ public abstract class BaseBusinessService {
 		
 	}
 	
-	private <T> List<T> processXMLElementAlt2(String type, Set<Long> fileIds,Class<T> clazz){
+	private <T> List<T> processXMLElementsInFiles(String type, Set<Long> fileIds,Class<T> clazz){
 		String xpath = new StringBuilder("//").append(type).toString();
 		return processXMLElementWithXPath(xpath, fileIds, clazz);
 	}
 	
-	private <T> List<T> processXMLElementAlt2(String name,String type,Set<Long> fileIds,Class<T> clazz){
+	private <T> List<T> processXMLElementsInFiles(String name,String type,Set<Long> fileIds,Class<T> clazz){
 		String xpath = new StringBuilder("//").append(type).append("[@Name=").append(toXPathLiteral(name)).append("]").toString();
 		return processXMLElementWithXPath(xpath, fileIds, clazz);
 	}

@@ -353,7 +353,7 @@ public class BusinessLogicServiceImpl extends BaseBusinessService implements Bus
         ICDObject appObject = getICDDataService().retrieveParent(portObject);
         // The owning application's Hardware attribute names the hardware. For a dotted value the
         // last segment is used: "A.B" gives "B".
-        String hardwareAttr = (String) appObject.getAttributes().get("Hardware");
+        String hardwareAttr = appObject.getAttributes().get("Hardware");
         if (StringUtils.isBlank(hardwareAttr)) {
           return result;
         }

@@ -594,8 +594,7 @@ public class BusinessModelServiceImpl extends BaseBusinessService implements Bus
         // the input and positions need not line up.
         for (T t : models) {
             try {
-                ICDObject transformModelToICDObject = transformModelToICDObject(t);
-                icdObjects.add(transformModelToICDObject);
+                icdObjects.add(transformModelToICDObject(t));
             } catch (WorkbenchException e) {
                 logger.error(e.getMessage(), e);
             }

@@ -219,10 +219,7 @@ public class EntityConverter {
     }
 
     public static List<ICDEntity> convertTObjectToICDEntity(List<TObject> tObjects) {
-        return tObjects.stream().map(tObject -> {
-            ICDEntity entity = convertTObjectToICDEntity(tObject);
-            return entity;
-        }).collect(Collectors.toList());
+        return tObjects.stream().map(tObject -> convertTObjectToICDEntity(tObject)).collect(Collectors.toList());
     }
 
     /**

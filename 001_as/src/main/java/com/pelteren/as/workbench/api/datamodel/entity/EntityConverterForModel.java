@@ -148,10 +148,7 @@ public class EntityConverterForModel {
     }
 
     public static List<ICDEntity> convertTObjectToICDEntity(List<TObject> tObjects) {
-        return tObjects.stream().map(tObject -> {
-            ICDEntity entity = convertTObjectToICDEntity(tObject);
-            return entity;
-        }).collect(Collectors.toList());
+        return tObjects.stream().map(tObject -> convertTObjectToICDEntity(tObject)).collect(Collectors.toList());
     }
 
     public static ICDEntity convertTObjectToICDEntity(TObject tObject) {

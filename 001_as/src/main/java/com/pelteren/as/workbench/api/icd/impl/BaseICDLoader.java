@@ -246,7 +246,7 @@ public abstract class BaseICDLoader extends ICDOperation implements ICDLoader {
         }
 
         if (isRefType(type)) {
-            String srcGuid = (String) entity.getAttributes().get("SrcGuid");
+            String srcGuid = entity.getAttributes().get("SrcGuid");
             if (StringUtils.isNotBlank(srcGuid)) {
                 ICDEntityXref xref = new ICDEntityXref();
                 // Start id 0: here the source is known only by its guid.

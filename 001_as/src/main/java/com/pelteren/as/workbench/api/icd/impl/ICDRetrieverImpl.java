@@ -454,8 +454,7 @@ public class ICDRetrieverImpl extends ICDOperation implements ICDRetriever {
                             ICDEntity entity = new ICDEntity();
                             entity.setId(connector.getEndObjectId());
                             entity.setGuid(connector.getEndObjectGuid());
-                            ICDObject icdObject = new ICDObject(entity);
-                            return icdObject;
+                            return new ICDObject(entity);
                         }
                         )
                         .collect(Collectors.toList());
@@ -467,8 +466,7 @@ public class ICDRetrieverImpl extends ICDOperation implements ICDRetriever {
                             ICDEntity entity = new ICDEntity();
                             entity.setId(connector.getStartObjectId());
                             entity.setGuid(connector.getStartObjectGuid());
-                            ICDObject icdObject = new ICDObject(entity);
-                            return icdObject;
+                            return new ICDObject(entity);
                         }
                         )
                         .collect(Collectors.toList());

@@ -266,8 +266,7 @@ public class XMLServiceImpl implements XMLService {
         for (Object object : rootElement.elements()) {
             Element element = (Element) object;
             if (element.getName().equals("element")) {
-                String name = element.attributeValue("name");
-                return name;
+                return element.attributeValue("name");
             }
         }
 
