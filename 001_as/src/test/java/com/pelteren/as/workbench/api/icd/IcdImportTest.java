@@ -55,6 +55,8 @@ public class IcdImportTest {
                 "Instances", "ATA 42 Hardware", "Instances"), strings("select Name from t_package order by Package_ID"));
         assertEquals(Arrays.asList("CAB1.xml", "HF1.xml", "LRU1.xml", "VirtualLinks.xml"),
                 strings("select file_name from v_file_info order by file_name"));
+        assertEquals(strings("select Name from t_package order by Package_ID"), strings("select p.Name from t_object o"
+                + " join t_package p on p.Package_ID = o.PDATA1 where o.Object_Type = 'Package' order by p.Package_ID"));
         assertEquals(Arrays.asList(
                 "boundto HF1/aHF1a -> LRU1/aLRU1a",
                 "if A429_OUT/aHF1Pa -> P3/aLRU1P3a",

@@ -179,12 +179,12 @@ public abstract class BaseICDDaoImpl extends AbstractDaoImpl {
 
     /**
      * Adds one 'Package' object per t_package row on every call, so running it twice copies every
-     * package twice. Package_ID and PDATA1 both take the package's Parent_ID, and each row gets a
-     * fresh braced UUID as ea_guid.
+     * package twice. Package_ID takes the package's Parent_ID, PDATA1 the package's own id, and each
+     * row gets a fresh braced UUID as ea_guid.
      */
     public int insertPackageIntoObject() throws SQLException {
         String sql = "insert into t_object(object_type, Diagram_ID, Name, Package_ID, CreatedDate, ModifiedDate, PDATA1, ea_guid ) " +
-                " select 'Package', 0, tp.Name, tp.Parent_ID, now(), now(), tp.Parent_ID, CONCAT('{', UUID(), '}') " +
+                " select 'Package', 0, tp.Name, tp.Parent_ID, now(), now(), tp.Package_ID, CONCAT('{', UUID(), '}') " +
                 " from t_package as tp ";
         return getQueryRunner().execute(sql);
     }
