@@ -15,6 +15,7 @@ import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDHierarchy;
 import com.pelteren.as.workbench.api.datamodel.logicmodel.ICDObject;
 import com.pelteren.as.workbench.api.di.ServiceLocator;
 import com.pelteren.as.workbench.api.exception.WorkbenchException;
+import com.pelteren.as.workbench.api.misc.WorkbenchFileUtils;
 
 import java.io.Closeable;
 import java.io.File;
@@ -124,6 +125,17 @@ public class ICDEditTest {
 
         ICDObject lru = openFile(byGuid("aLRU1a").getFileId());
         lru.getEntity().getAttributes().put("ATA", "44");
+        File blocked = new File(WorkbenchFileUtils.getTempDir(), lru.getName() + "_" + lru.getFileId() + ".xml");
+        blocked.delete();
+        assertTrue(blocked.mkdir());
+        try {
+            service.replaceICDObject(lru);
+            fail("the temporary file cannot be written");
+        } catch (WorkbenchException e) {
+            assertEquals("aLRU1P3a", byGuid("aLRU1P3a").getGuid());
+        } finally {
+            blocked.delete();
+        }
         service.replaceICDObject(lru);
         assertEquals("44", byGuid("aLRU1a").getAttribute("ATA"));
         assertEquals("aLRU1P3a", byGuid("aLRU1P3a").getGuid());

@@ -153,7 +153,6 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
             long packageId = tObject.getPackageId();
             Long fileId = objectInDB.getFileId();
             
-            removeICDObjectByFile(fileId);
             File tempDir = WorkbenchFileUtils.getTempDir();
             // Example: object "HF_RIU1" in file 42 gives "HF_RIU1_42.xml"; the same object and
             // file always map to the same name.
@@ -161,6 +160,8 @@ public class ICDModifierImpl extends ICDOperation implements ICDModifier {
                     + ".xml");
             
             icdWriter.writeXML(tempXml, icdObject);
+            // The file's rows go only once the new content is on disk, so a failed write keeps them.
+            removeICDObjectByFile(fileId);
             
             icdLoader.loadFileToPackage(tempXml, packageId, objectInDB);
         } catch (SQLException | IOException e) {
