@@ -1,6 +1,7 @@
 package com.pelteren.as.workbench.api.icd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.pelteren.as.testsupport.IcdFixture;
 import com.pelteren.as.testsupport.TestDatabase;
@@ -17,6 +18,9 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.sql.DataSource;
+
+import org.apache.commons.dbutils.QueryRunner;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -29,12 +33,13 @@ public class IcdExportTest {
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
 
+    private static DataSource dataSource;
     private static ICDFileService fileService;
     private static ICDDataService dataService;
 
     @BeforeClass
     public static void setUpClass() throws Exception {
-        TestDatabase.openProject(PROJECT);
+        dataSource = TestDatabase.openProject(PROJECT);
         fileService = ICDServiceFactory.getICDFileService();
         dataService = ICDServiceFactory.getICDDataService();
         fileService.importICD(IcdFixture.write(tmp.newFolder()), msg -> { }, (done, max) -> { });
@@ -72,6 +77,20 @@ public class IcdExportTest {
 
         assertEquals(List.of("Model System Elements/ATA 31 Displays/Hosted Functions/Instances/HF1.xml",
                 "Model System Elements/ATA 31 Displays/Network/VirtualLinks.xml"), files(out));
+    }
+
+    @Test
+    public void anExportThatCannotReadTheDatabaseFails() throws Exception {
+        QueryRunner runner = new QueryRunner(dataSource);
+        runner.update("rename table t_package to t_package_away");
+        try {
+            fileService.exportICD("Model System Elements", List.of("ATA 31 Displays"), tmp.newFolder());
+            fail("the folders cannot be read");
+        } catch (IllegalStateException e) {
+            // the export stops before it writes anything
+        } finally {
+            runner.update("rename table t_package_away to t_package");
+        }
     }
 
     private static List<String> content() {

@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.SQLException;
@@ -53,6 +54,11 @@ public class ICDWriterImpl extends ICDOperation implements ICDWriter {
     public void writeICD(String rootDir, List<String> subDirs, String outputDir) {
         try {
             ICDHierarchy icdHierarchy = icdRetriever.retrieveICDHierarchy();
+            // The retriever logs a database error and gives null; the export then fails before
+            // the output directory is cleared.
+            if (icdHierarchy == null) {
+                throw new IllegalStateException("Can NOT read the ICD hierarchy");
+            }
 
             List<ICDHierarchy> subHiers = Lists.newArrayList();
 
@@ -275,6 +281,7 @@ public class ICDWriterImpl extends ICDOperation implements ICDWriter {
                 } catch (IOException e) {
                     logger.error("Error when write XML file [" + fileName + "]");
                     logger.error(e.getMessage(), e);
+                    throw new UncheckedIOException(e);
                 }
             }
         }
