@@ -4,7 +4,8 @@ import javafx.concurrent.Task;
 
 /**
  * While cancels are rejected, cancel() only records the request and returns false. isCancelled
- * still reports true, so the task body can poll and stop where it chooses.
+ * still reports true, so the task body can poll and stop where it chooses; the first poll makes
+ * the request real without interrupting the body, so the task ends cancelled.
  */
 public abstract class BdkeJfxTask<V> extends Task<V> {
 
@@ -24,6 +25,9 @@ public abstract class BdkeJfxTask<V> extends Task<V> {
 
 	@Override
 	public boolean isCancelled() {
+		if(cancelReceived && !super.isCancelled()){
+			super.cancel(false);
+		}
 		if(cancelReceived || super.isCancelled()){
 			return true;
 		}else{
@@ -37,7 +41,7 @@ public abstract class BdkeJfxTask<V> extends Task<V> {
 
 	/**
 	 * Re-enables real cancellation, then sleeps. A request recorded while rejected is not
-	 * reapplied, but isCancelled keeps reporting it.
+	 * reapplied here; isCancelled applies it when polled.
 	 */
 	public void acceptCancel(int milliSecs) throws InterruptedException {
 		rejectCancel = false;
