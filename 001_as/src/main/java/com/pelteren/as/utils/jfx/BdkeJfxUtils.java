@@ -19,6 +19,7 @@ import java.util.function.Supplier;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
 import javafx.animation.Timeline;
+import javafx.application.Platform;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.collections.ObservableList;
@@ -1127,13 +1128,16 @@ public class BdkeJfxUtils {
 					e.printStackTrace();
 				}
 
-				Timeline fadeOutTimeline = new Timeline();
-				KeyFrame fadeOutKey1 = new KeyFrame(Duration.millis(fadeOutDelay), new KeyValue(toastStage.getScene().getRoot().opacityProperty(), 0));
-				fadeOutTimeline.getKeyFrames().add(fadeOutKey1);
-				fadeOutTimeline.setOnFinished((aeb) -> {
-					toastStage.close();
+				// The fade-out is built and played on the JavaFX thread.
+				Platform.runLater(() -> {
+					Timeline fadeOutTimeline = new Timeline();
+					KeyFrame fadeOutKey1 = new KeyFrame(Duration.millis(fadeOutDelay), new KeyValue(toastStage.getScene().getRoot().opacityProperty(), 0));
+					fadeOutTimeline.getKeyFrames().add(fadeOutKey1);
+					fadeOutTimeline.setOnFinished((aeb) -> {
+						toastStage.close();
+					});
+					fadeOutTimeline.play();
 				});
-				fadeOutTimeline.play();
 			}).start();
 		});
 		fadeInTimeline.play();
